@@ -55,7 +55,6 @@ import java.awt.image.ColorModel;
 import java.awt.image.ImageObserver;
 import java.awt.image.ImageProducer;
 import java.awt.image.VolatileImage;
-import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
@@ -2058,13 +2057,6 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
 	else
 	super.setFocusTraversalKeys((int) arg0, (java.util.Set) arg1);
-	}
-
-	public ComponentPeer getPeer(){
-	Object ret = RT.get(__clojureFnMap,"getPeer");
-	return (ret != null)?
-				(ComponentPeer)(((IFn)ret).invoke(this)) :
-	super.getPeer();
 	}
 
 	public boolean isCursorSet(){
