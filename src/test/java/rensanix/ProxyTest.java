@@ -87,7 +87,7 @@ public class ProxyTest {
     clj("(fn [filter doc] (init-proxy filter {\"insertString\""
         + " (fn [this fb offs s attrs]"
         + "   (let [before (.getText (.getDocument fb) 0 offs)"
-        + "         indent (second (re-find #\"(?:^|\\n)([ \\t]*)[^\\n]*$\" before))]"
+        + "         indent (second (re-find #\"(?:^|\\n)([ \\t]*)[^\\n]*\\z\" before))]"
         + "     (.insertString fb offs (if (= s \"\\n\") (str s indent) s) attrs)))})"
         + " (.setDocumentFilter doc filter))", new DocumentFilter$0(), doc);
     doc.insertString(doc.getLength(), "\n", null);
