@@ -1,7 +1,6 @@
 package rensanix.core.proxy$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -24,7 +23,7 @@ public class Object$AWTEventListener$5a3c8840 implements IProxy, AWTEventListene
 
     public void __updateClojureFnMappings(final IPersistentMap m) {
         // Merges entries over the current map; the map must already be set.
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {

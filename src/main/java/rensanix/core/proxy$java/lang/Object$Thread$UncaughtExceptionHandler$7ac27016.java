@@ -1,7 +1,6 @@
 package rensanix.core.proxy$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -20,7 +19,7 @@ public class Object$Thread$UncaughtExceptionHandler$7ac27016 implements IProxy, 
     }
 
     public void __updateClojureFnMappings(final IPersistentMap m) {
-        this.__clojureFnMap = (IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m);
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
     }
 
     public IPersistentMap __getClojureFnMappings() {

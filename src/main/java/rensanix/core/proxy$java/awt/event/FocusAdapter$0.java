@@ -1,7 +1,6 @@
 package rensanix.core.proxy$java.awt.event;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -29,7 +28,7 @@ public class FocusAdapter$0 extends FocusAdapter
   public void __updateClojureFnMappings(IPersistentMap m) {
     // Adds the given entries onto the current map, replacing same-named ones; the map must be
     // initialized first.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m));
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
   }
 
   public IPersistentMap __getClojureFnMappings() {

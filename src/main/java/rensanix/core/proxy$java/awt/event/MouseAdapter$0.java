@@ -1,7 +1,6 @@
 package rensanix.core.proxy$java.awt.event;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -27,7 +26,7 @@ public class MouseAdapter$0 extends MouseAdapter
   public void __updateClojureFnMappings(IPersistentMap m) {
     // Consing a map merges its entries, with new keys overriding earlier ones; the field must be
     // non-null or this throws.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m));
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
   }
 
   public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package rensanix.core.proxy$java.awt.event;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.RT;
@@ -29,7 +28,7 @@ public class WindowAdapter$0 extends WindowAdapter
   public void __updateClojureFnMappings(IPersistentMap m) {
     // Merges new entries over the existing map, so a function under the same method name replaces
     // the old one. Call init first, since a null map cannot be extended.
-    this.__clojureFnMap = ((IPersistentMap)((IPersistentCollection)this.__clojureFnMap).cons(m));
+    this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(m);
   }
 
   public IPersistentMap __getClojureFnMappings() {

@@ -1,7 +1,6 @@
 package rensanix.core.proxy$org.fife.ui.rsyntaxtextarea;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -137,7 +136,7 @@ implements IProxy {
         // previous map is persistent and left as it was, so a call already running with it keeps a
         // consistent view. This must follow __initClojureFnMappings, because with a null map the
         // cons call throws NullPointerException.
-        this.__clojureFnMap = (IPersistentMap)((Object)((IPersistentCollection)this.__clojureFnMap).cons((Object)map));
+        this.__clojureFnMap = (IPersistentMap)this.__clojureFnMap.cons(map);
     }
 
     /**
