@@ -174,7 +174,7 @@ implements IProxy {
     }
 
     public RSyntaxTextArea$0(RSyntaxDocument doc, String text, int rows, int cols) {
-        super((RSyntaxDocument)doc, (String)text, rows, cols);
+        super(doc, text, rows, cols);
     }
 
     public RSyntaxTextArea$0(int textMode) {
@@ -185,9 +185,9 @@ implements IProxy {
         // The lookup key is the bare Java method name, so all overridden overloads with that name
         // share one function. That function must accept every arity they pass. The receiver always
         // comes first, followed by the arguments boxed, here columns as an Integer.
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setColumns");
+        Object fn = RT.get(this.__clojureFnMap, "setColumns");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)columns);
+            ((IFn)fn).invoke(this, columns);
             // Once a function is found, the superclass method is not called. The function has to
             // invoke it itself if the default behavior is still wanted.
             return;
@@ -196,66 +196,66 @@ implements IProxy {
     }
 
     public RTextAreaUI createRTextAreaUI() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"createRTextAreaUI");
+        Object fn = RT.get(this.__clojureFnMap, "createRTextAreaUI");
         if (fn != null) {
             // The function's result is cast to the declared type, so a value of another type
             // throws ClassCastException here. A nil result is returned as null.
-            return (RTextAreaUI)((IFn)fn).invoke((Object)this);
+            return (RTextAreaUI)((IFn)fn).invoke(this);
         }
         return super.createRTextAreaUI();
     }
 
     public boolean action(Event event, Object what) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"action");
+        Object fn = RT.get(this.__clojureFnMap, "action");
         if (fn != null) {
             // Casting to Boolean and then unboxing means the function must return a real Boolean.
             // A nil result throws NullPointerException, and any other non-Boolean throws
             // ClassCastException.
-            return (Boolean)((IFn)fn).invoke((Object)this, (Object)event, what);
+            return (Boolean)((IFn)fn).invoke(this, event, what);
         }
         return super.action(event, what);
     }
 
     public void setRows(int rows) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setRows");
+        Object fn = RT.get(this.__clojureFnMap, "setRows");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)rows);
+            ((IFn)fn).invoke(this, rows);
             return;
         }
         super.setRows(rows);
     }
 
     public void moveCaretPosition(int position) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"moveCaretPosition");
+        Object fn = RT.get(this.__clojureFnMap, "moveCaretPosition");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)position);
+            ((IFn)fn).invoke(this, position);
             return;
         }
         super.moveCaretPosition(position);
     }
 
     public void undoLastAction() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"undoLastAction");
+        Object fn = RT.get(this.__clojureFnMap, "undoLastAction");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this);
+            ((IFn)fn).invoke(this);
             return;
         }
         super.undoLastAction();
     }
 
     public void setText(String text) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setText");
+        Object fn = RT.get(this.__clojureFnMap, "setText");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)text);
+            ((IFn)fn).invoke(this, text);
             return;
         }
         super.setText(text);
     }
 
     public void setBackgroundObject(Object background) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setBackgroundObject");
+        Object fn = RT.get(this.__clojureFnMap, "setBackgroundObject");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, background);
+            ((IFn)fn).invoke(this, background);
             return;
         }
         super.setBackgroundObject(background);
@@ -266,114 +266,114 @@ implements IProxy {
      * conditionals treat a false value as false.
      */
     public void setOpaque(boolean opaque) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setOpaque");
+        Object fn = RT.get(this.__clojureFnMap, "setOpaque");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, opaque ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setOpaque(opaque);
     }
 
     public void init() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"init");
+        Object fn = RT.get(this.__clojureFnMap, "init");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this);
+            ((IFn)fn).invoke(this);
             return;
         }
         super.init();
     }
 
     public void removeAllLineHighlights() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"removeAllLineHighlights");
+        Object fn = RT.get(this.__clojureFnMap, "removeAllLineHighlights");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this);
+            ((IFn)fn).invoke(this);
             return;
         }
         super.removeAllLineHighlights();
     }
 
     public void setSyntaxScheme(SyntaxScheme scheme) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setSyntaxScheme");
+        Object fn = RT.get(this.__clojureFnMap, "setSyntaxScheme");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)scheme);
+            ((IFn)fn).invoke(this, scheme);
             return;
         }
         super.setSyntaxScheme(scheme);
     }
 
     public void endAtomicEdit() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"endAtomicEdit");
+        Object fn = RT.get(this.__clojureFnMap, "endAtomicEdit");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this);
+            ((IFn)fn).invoke(this);
             return;
         }
         super.endAtomicEdit();
     }
 
     public void move(int x, int y) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"move");
+        Object fn = RT.get(this.__clojureFnMap, "move");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)x, (Object)y);
+            ((IFn)fn).invoke(this, x, y);
             return;
         }
         super.move(x, y);
     }
 
     public void transferFocusBackward() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"transferFocusBackward");
+        Object fn = RT.get(this.__clojureFnMap, "transferFocusBackward");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this);
+            ((IFn)fn).invoke(this);
             return;
         }
         super.transferFocusBackward();
     }
 
     public String getName() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getName");
+        Object fn = RT.get(this.__clojureFnMap, "getName");
         if (fn != null) {
-            return (String)((IFn)fn).invoke((Object)this);
+            return (String)((IFn)fn).invoke(this);
         }
         return super.getName();
     }
 
     public Document getDocument() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getDocument");
+        Object fn = RT.get(this.__clojureFnMap, "getDocument");
         if (fn != null) {
-            return (Document)((IFn)fn).invoke((Object)this);
+            return (Document)((IFn)fn).invoke(this);
         }
         return super.getDocument();
     }
 
     public boolean print() throws PrinterException {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"print");
+        Object fn = RT.get(this.__clojureFnMap, "print");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this);
+            return (Boolean)((IFn)fn).invoke(this);
         }
         return super.print();
     }
 
     public void list(PrintStream out, int indent) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"list");
+        Object fn = RT.get(this.__clojureFnMap, "list");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)out, (Object)indent);
+            ((IFn)fn).invoke(this, out, indent);
             return;
         }
         super.list(out, indent);
     }
 
     public void enable(boolean enabled) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"enable");
+        Object fn = RT.get(this.__clojureFnMap, "enable");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.enable(enabled);
     }
 
     public void setCaret(Caret caret) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setCaret");
+        Object fn = RT.get(this.__clojureFnMap, "setCaret");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)caret);
+            ((IFn)fn).invoke(this, caret);
             return;
         }
         super.setCaret(caret);
@@ -383,71 +383,71 @@ implements IProxy {
         // Shares the "getText" key with getText(), so the one function receives either just the
         // receiver or the receiver plus offset and length. For example, getText(0, 10) calls it
         // with 3 arguments.
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getText");
+        Object fn = RT.get(this.__clojureFnMap, "getText");
         if (fn != null) {
-            return (String)((IFn)fn).invoke((Object)this, (Object)offset, (Object)length);
+            return (String)((IFn)fn).invoke(this, offset, length);
         }
         return super.getText(offset, length);
     }
 
     public int getCaretPosition() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getCaretPosition");
+        Object fn = RT.get(this.__clojureFnMap, "getCaretPosition");
         if (fn != null) {
             // Any Number is accepted and narrowed with intValue. Clojure integers arrive as Long,
             // so a Long of 5 gives 5, while 4294967301, which is 2^32 + 5, wraps to 5 as well.
-            return ((Number)((IFn)fn).invoke((Object)this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         }
         return super.getCaretPosition();
     }
 
     public void addInputMethodListener(InputMethodListener listener) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"addInputMethodListener");
+        Object fn = RT.get(this.__clojureFnMap, "addInputMethodListener");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)listener);
+            ((IFn)fn).invoke(this, listener);
             return;
         }
         super.addInputMethodListener(listener);
     }
 
     public void setAutoIndentEnabled(boolean enabled) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setAutoIndentEnabled");
+        Object fn = RT.get(this.__clojureFnMap, "setAutoIndentEnabled");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setAutoIndentEnabled(enabled);
     }
 
     public int getDebugGraphicsOptions() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getDebugGraphicsOptions");
+        Object fn = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
         if (fn != null) {
-            return ((Number)((IFn)fn).invoke((Object)this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         }
         return super.getDebugGraphicsOptions();
     }
 
     public void setComponentZOrder(Component component, int index) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setComponentZOrder");
+        Object fn = RT.get(this.__clojureFnMap, "setComponentZOrder");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)component, (Object)index);
+            ((IFn)fn).invoke(this, component, index);
             return;
         }
         super.setComponentZOrder(component, index);
     }
 
     public void setCursor(Cursor cursor) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setCursor");
+        Object fn = RT.get(this.__clojureFnMap, "setCursor");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)cursor);
+            ((IFn)fn).invoke(this, cursor);
             return;
         }
         super.setCursor(cursor);
     }
 
     public boolean isEditable() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"isEditable");
+        Object fn = RT.get(this.__clojureFnMap, "isEditable");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this);
+            return (Boolean)((IFn)fn).invoke(this);
         }
         return super.isEditable();
     }
@@ -455,395 +455,395 @@ implements IProxy {
     public Component add(Component component) {
         // Only add(Component) is overridden here, so the other add overloads never consult the
         // map. A function under "add" receives just the receiver and the component.
-        Object fn = RT.get(this.__clojureFnMap, (Object)"add");
+        Object fn = RT.get(this.__clojureFnMap, "add");
         if (fn != null) {
-            return (Component)((IFn)fn).invoke((Object)this, (Object)component);
+            return (Component)((IFn)fn).invoke(this, component);
         }
         return super.add(component);
     }
 
     public boolean isRequestFocusEnabled() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"isRequestFocusEnabled");
+        Object fn = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this);
+            return (Boolean)((IFn)fn).invoke(this);
         }
         return super.isRequestFocusEnabled();
     }
 
     public boolean canRedo() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"canRedo");
+        Object fn = RT.get(this.__clojureFnMap, "canRedo");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this);
+            return (Boolean)((IFn)fn).invoke(this);
         }
         return super.canRedo();
     }
 
     public Color getMatchedBracketBorderColor() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getMatchedBracketBorderColor");
+        Object fn = RT.get(this.__clojureFnMap, "getMatchedBracketBorderColor");
         if (fn != null) {
-            return (Color)((IFn)fn).invoke((Object)this);
+            return (Color)((IFn)fn).invoke(this);
         }
         return super.getMatchedBracketBorderColor();
     }
 
     public void setBackgroundImage(Image image) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setBackgroundImage");
+        Object fn = RT.get(this.__clojureFnMap, "setBackgroundImage");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)image);
+            ((IFn)fn).invoke(this, image);
             return;
         }
         super.setBackgroundImage(image);
     }
 
     public MouseListener[] getMouseListeners() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getMouseListeners");
+        Object fn = RT.get(this.__clojureFnMap, "getMouseListeners");
         if (fn != null) {
             // The function must return an actual MouseListener array. A Clojure vector or list
             // fails the cast with ClassCastException.
-            return (MouseListener[])((IFn)fn).invoke((Object)this);
+            return (MouseListener[])((IFn)fn).invoke(this);
         }
         return super.getMouseListeners();
     }
 
     public Insets insets() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"insets");
+        Object fn = RT.get(this.__clojureFnMap, "insets");
         if (fn != null) {
-            return (Insets)((IFn)fn).invoke((Object)this);
+            return (Insets)((IFn)fn).invoke(this);
         }
         return super.insets();
     }
 
     public boolean getHighlightCurrentLine() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getHighlightCurrentLine");
+        Object fn = RT.get(this.__clojureFnMap, "getHighlightCurrentLine");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this);
+            return (Boolean)((IFn)fn).invoke(this);
         }
         return super.getHighlightCurrentLine();
     }
 
     public void setUseFocusableTips(boolean use) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setUseFocusableTips");
+        Object fn = RT.get(this.__clojureFnMap, "setUseFocusableTips");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, use ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, use ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setUseFocusableTips(use);
     }
 
     public ToolTipSupplier getToolTipSupplier() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getToolTipSupplier");
+        Object fn = RT.get(this.__clojureFnMap, "getToolTipSupplier");
         if (fn != null) {
-            return (ToolTipSupplier)((IFn)fn).invoke((Object)this);
+            return (ToolTipSupplier)((IFn)fn).invoke(this);
         }
         return super.getToolTipSupplier();
     }
 
     public void removeActiveLineRangeListener(ActiveLineRangeListener listener) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"removeActiveLineRangeListener");
+        Object fn = RT.get(this.__clojureFnMap, "removeActiveLineRangeListener");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)listener);
+            ((IFn)fn).invoke(this, listener);
             return;
         }
         super.removeActiveLineRangeListener(listener);
     }
 
     public String getText() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getText");
+        Object fn = RT.get(this.__clojureFnMap, "getText");
         if (fn != null) {
-            return (String)((IFn)fn).invoke((Object)this);
+            return (String)((IFn)fn).invoke(this);
         }
         return super.getText();
     }
 
     public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getScrollableBlockIncrement");
+        Object fn = RT.get(this.__clojureFnMap, "getScrollableBlockIncrement");
         if (fn != null) {
             // The arguments arrive in order: receiver, visibleRect, then orientation and direction
             // as boxed Integers. The result is narrowed with intValue like the other int returns.
-            return ((Number)((IFn)fn).invoke((Object)this, (Object)visibleRect, (Object)orientation, (Object)direction)).intValue();
+            return ((Number)((IFn)fn).invoke(this, visibleRect, orientation, direction)).intValue();
         }
         return super.getScrollableBlockIncrement(visibleRect, orientation, direction);
     }
 
     public void setPaintMarkOccurrencesBorder(boolean paintBorder) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setPaintMarkOccurrencesBorder");
+        Object fn = RT.get(this.__clojureFnMap, "setPaintMarkOccurrencesBorder");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, paintBorder ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, paintBorder ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setPaintMarkOccurrencesBorder(paintBorder);
     }
 
     public Component getNextFocusableComponent() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getNextFocusableComponent");
+        Object fn = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
         if (fn != null) {
-            return (Component)((IFn)fn).invoke((Object)this);
+            return (Component)((IFn)fn).invoke(this);
         }
         return super.getNextFocusableComponent();
     }
 
     public void setFadeCurrentLineHighlight(boolean fade) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setFadeCurrentLineHighlight");
+        Object fn = RT.get(this.__clojureFnMap, "setFadeCurrentLineHighlight");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, fade ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, fade ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setFadeCurrentLineHighlight(fade);
     }
 
     public void processMouseMotionEvent(MouseEvent event) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"processMouseMotionEvent");
+        Object fn = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)event);
+            ((IFn)fn).invoke(this, event);
             return;
         }
         super.processMouseMotionEvent(event);
     }
 
     public void setNextFocusableComponent(Component component) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setNextFocusableComponent");
+        Object fn = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)component);
+            ((IFn)fn).invoke(this, component);
             return;
         }
         super.setNextFocusableComponent(component);
     }
 
     public void setFocusTraversalKeysEnabled(boolean enabled) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setFocusTraversalKeysEnabled");
+        Object fn = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, enabled ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setFocusTraversalKeysEnabled(enabled);
     }
 
     public Dimension getMaximumSize() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getMaximumSize");
+        Object fn = RT.get(this.__clojureFnMap, "getMaximumSize");
         if (fn != null) {
-            return (Dimension)((IFn)fn).invoke((Object)this);
+            return (Dimension)((IFn)fn).invoke(this);
         }
         return super.getMaximumSize();
     }
 
     public void printBorder(Graphics graphics) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"printBorder");
+        Object fn = RT.get(this.__clojureFnMap, "printBorder");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)graphics);
+            ((IFn)fn).invoke(this, graphics);
             return;
         }
         super.printBorder(graphics);
     }
 
     public void setAnimateBracketMatching(boolean animate) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setAnimateBracketMatching");
+        Object fn = RT.get(this.__clojureFnMap, "setAnimateBracketMatching");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, animate ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, animate ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setAnimateBracketMatching(animate);
     }
 
     public boolean mouseDown(Event event, int x, int y) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"mouseDown");
+        Object fn = RT.get(this.__clojureFnMap, "mouseDown");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this, (Object)event, (Object)x, (Object)y);
+            return (Boolean)((IFn)fn).invoke(this, event, x, y);
         }
         return super.mouseDown(event, x, y);
     }
 
     public Toolkit getToolkit() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getToolkit");
+        Object fn = RT.get(this.__clojureFnMap, "getToolkit");
         if (fn != null) {
-            return (Toolkit)((IFn)fn).invoke((Object)this);
+            return (Toolkit)((IFn)fn).invoke(this);
         }
         return super.getToolkit();
     }
 
     public boolean getFractionalFontMetricsEnabled() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getFractionalFontMetricsEnabled");
+        Object fn = RT.get(this.__clojureFnMap, "getFractionalFontMetricsEnabled");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this);
+            return (Boolean)((IFn)fn).invoke(this);
         }
         return super.getFractionalFontMetricsEnabled();
     }
 
     public void paste() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"paste");
+        Object fn = RT.get(this.__clojureFnMap, "paste");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this);
+            ((IFn)fn).invoke(this);
             return;
         }
         super.paste();
     }
 
     public void setEditable(boolean editable) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setEditable");
+        Object fn = RT.get(this.__clojureFnMap, "setEditable");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, editable ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, editable ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setEditable(editable);
     }
 
     public void setPaintTabLines(boolean paint) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setPaintTabLines");
+        Object fn = RT.get(this.__clojureFnMap, "setPaintTabLines");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, paint ? Boolean.TRUE : Boolean.FALSE);
+            ((IFn)fn).invoke(this, paint ? Boolean.TRUE : Boolean.FALSE);
             return;
         }
         super.setPaintTabLines(paint);
     }
 
     public void resize(int width, int height) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"resize");
+        Object fn = RT.get(this.__clojureFnMap, "resize");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)width, (Object)height);
+            ((IFn)fn).invoke(this, width, height);
             return;
         }
         super.resize(width, height);
     }
 
     public void setDropTarget(DropTarget target) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setDropTarget");
+        Object fn = RT.get(this.__clojureFnMap, "setDropTarget");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)target);
+            ((IFn)fn).invoke(this, target);
             return;
         }
         super.setDropTarget(target);
     }
 
     public int getLineEndOffset(int line) throws BadLocationException {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getLineEndOffset");
+        Object fn = RT.get(this.__clojureFnMap, "getLineEndOffset");
         if (fn != null) {
-            return ((Number)((IFn)fn).invoke((Object)this, (Object)line)).intValue();
+            return ((Number)((IFn)fn).invoke(this, line)).intValue();
         }
         return super.getLineEndOffset(line);
     }
 
     public Object addLineHighlight(int line, Color color) throws BadLocationException {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"addLineHighlight");
+        Object fn = RT.get(this.__clojureFnMap, "addLineHighlight");
         if (fn != null) {
             // The function's result goes back to the caller unchanged and without any type check.
-            return ((IFn)fn).invoke((Object)this, (Object)line, (Object)color);
+            return ((IFn)fn).invoke(this, line, color);
         }
         return super.addLineHighlight(line, color);
     }
 
     public boolean getFocusTraversalKeysEnabled() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getFocusTraversalKeysEnabled");
+        Object fn = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this);
+            return (Boolean)((IFn)fn).invoke(this);
         }
         return super.getFocusTraversalKeysEnabled();
     }
 
     public Component findComponentAt(int x, int y) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"findComponentAt");
+        Object fn = RT.get(this.__clojureFnMap, "findComponentAt");
         if (fn != null) {
-            return (Component)((IFn)fn).invoke((Object)this, (Object)x, (Object)y);
+            return (Component)((IFn)fn).invoke(this, x, y);
         }
         return super.findComponentAt(x, y);
     }
 
     public DropTarget getDropTarget() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getDropTarget");
+        Object fn = RT.get(this.__clojureFnMap, "getDropTarget");
         if (fn != null) {
-            return (DropTarget)((IFn)fn).invoke((Object)this);
+            return (DropTarget)((IFn)fn).invoke(this);
         }
         return super.getDropTarget();
     }
 
     public void validateTree() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"validateTree");
+        Object fn = RT.get(this.__clojureFnMap, "validateTree");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this);
+            ((IFn)fn).invoke(this);
             return;
         }
         super.validateTree();
     }
 
     public KeyListener[] getKeyListeners() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getKeyListeners");
+        Object fn = RT.get(this.__clojureFnMap, "getKeyListeners");
         if (fn != null) {
             // As with the mouse listeners, only a real KeyListener array passes this cast.
-            return (KeyListener[])((IFn)fn).invoke((Object)this);
+            return (KeyListener[])((IFn)fn).invoke(this);
         }
         return super.getKeyListeners();
     }
 
     public int getLastVisibleOffset() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getLastVisibleOffset");
+        Object fn = RT.get(this.__clojureFnMap, "getLastVisibleOffset");
         if (fn != null) {
-            return ((Number)((IFn)fn).invoke((Object)this)).intValue();
+            return ((Number)((IFn)fn).invoke(this)).intValue();
         }
         return super.getLastVisibleOffset();
     }
 
     public void setFocusAccelerator(char key) {
         // The char argument reaches the function boxed as a Character.
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setFocusAccelerator");
+        Object fn = RT.get(this.__clojureFnMap, "setFocusAccelerator");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)key);
+            ((IFn)fn).invoke(this, key);
             return;
         }
         super.setFocusAccelerator(key);
     }
 
     public boolean getShouldIndentNextLine(int line) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getShouldIndentNextLine");
+        Object fn = RT.get(this.__clojureFnMap, "getShouldIndentNextLine");
         if (fn != null) {
-            return (Boolean)((IFn)fn).invoke((Object)this, (Object)line);
+            return (Boolean)((IFn)fn).invoke(this, line);
         }
         return super.getShouldIndentNextLine(line);
     }
 
     public int yForLine(int line) throws BadLocationException {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"yForLine");
+        Object fn = RT.get(this.__clojureFnMap, "yForLine");
         if (fn != null) {
-            return ((Number)((IFn)fn).invoke((Object)this, (Object)line)).intValue();
+            return ((Number)((IFn)fn).invoke(this, line)).intValue();
         }
         return super.yForLine(line);
     }
 
     public CaretListener[] getCaretListeners() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getCaretListeners");
+        Object fn = RT.get(this.__clojureFnMap, "getCaretListeners");
         if (fn != null) {
             // Only a real CaretListener array passes this cast.
-            return (CaretListener[])((IFn)fn).invoke((Object)this);
+            return (CaretListener[])((IFn)fn).invoke(this);
         }
         return super.getCaretListeners();
     }
 
     public void setDisabledTextColor(Color color) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"setDisabledTextColor");
+        Object fn = RT.get(this.__clojureFnMap, "setDisabledTextColor");
         if (fn != null) {
-            ((IFn)fn).invoke((Object)this, (Object)color);
+            ((IFn)fn).invoke(this, color);
             return;
         }
         super.setDisabledTextColor(color);
     }
 
     public InputVerifier getInputVerifier() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getInputVerifier");
+        Object fn = RT.get(this.__clojureFnMap, "getInputVerifier");
         if (fn != null) {
-            return (InputVerifier)((IFn)fn).invoke((Object)this);
+            return (InputVerifier)((IFn)fn).invoke(this);
         }
         return super.getInputVerifier();
     }
 
     public Point getMousePosition(boolean allowChildren) {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getMousePosition");
+        Object fn = RT.get(this.__clojureFnMap, "getMousePosition");
         if (fn != null) {
-            return (Point)((IFn)fn).invoke((Object)this, allowChildren ? Boolean.TRUE : Boolean.FALSE);
+            return (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE);
         }
         return super.getMousePosition(allowChildren);
     }
 
     public Dimension getPreferredSize() {
-        Object fn = RT.get(this.__clojureFnMap, (Object)"getPreferredSize");
+        Object fn = RT.get(this.__clojureFnMap, "getPreferredSize");
         if (fn != null) {
-            return (Dimension)((IFn)fn).invoke((Object)this);
+            return (Dimension)((IFn)fn).invoke(this);
         }
         return super.getPreferredSize();
     }
