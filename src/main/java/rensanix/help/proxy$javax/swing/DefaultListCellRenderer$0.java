@@ -121,7 +121,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean action(Event ene, Object obj){
 	Object ret = RT.get(__clojureFnMap,"action");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) obj))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, obj))).booleanValue() :
 	super.action((Event) ene, (Object) obj);
 	}
 
@@ -132,7 +132,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setText(String arg0){
 	Object ret = RT.get(__clojureFnMap,"setText");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setText((String) arg0);
 	}
@@ -144,7 +144,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setOpaque(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setOpaque");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setOpaque((boolean) arg0);
 	}
@@ -156,7 +156,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void move(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"move");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.move((int) arg0, (int) arg1);
 	}
@@ -188,7 +188,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void list(PrintStream arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"list");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.list((java.io.PrintStream) arg0, (int) arg1);
 	}
@@ -196,7 +196,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void enable(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"enable");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.enable((boolean) arg0);
 	}
@@ -204,7 +204,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addInputMethodListener(InputMethodListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addInputMethodListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addInputMethodListener((java.awt.event.InputMethodListener) arg0);
 	}
@@ -224,7 +224,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setHorizontalTextPosition(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setHorizontalTextPosition");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setHorizontalTextPosition((int) arg0);
 	}
@@ -232,7 +232,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setComponentZOrder(Component arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"setComponentZOrder");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.setComponentZOrder((java.awt.Component) arg0, (int) arg1);
 	}
@@ -240,7 +240,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setCursor(Cursor arg0){
 	Object ret = RT.get(__clojureFnMap,"setCursor");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setCursor((java.awt.Cursor) arg0);
 	}
@@ -254,7 +254,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component add(Component arg0){
 	Object ret = RT.get(__clojureFnMap,"add");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Component)(((IFn)ret).invoke(this,arg0)) :
 	super.add((Component) arg0);
 	}
 
@@ -294,7 +294,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setHorizontalAlignment(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setHorizontalAlignment");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setHorizontalAlignment((int) arg0);
 	}
@@ -321,7 +321,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processMouseMotionEvent(MouseEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processMouseMotionEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processMouseMotionEvent((java.awt.event.MouseEvent) arg0);
 	}
@@ -329,7 +329,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setNextFocusableComponent(Component arg0){
 	Object ret = RT.get(__clojureFnMap,"setNextFocusableComponent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setNextFocusableComponent((java.awt.Component) arg0);
 	}
@@ -337,7 +337,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setFocusTraversalKeysEnabled(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setFocusTraversalKeysEnabled((boolean) arg0);
 	}
@@ -352,7 +352,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void printBorder(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"printBorder");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.printBorder((java.awt.Graphics) arg0);
 	}
@@ -364,7 +364,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseDown(Event ene, int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"mouseDown");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseDown((Event) ene, (int) arg0, (int) arg1);
 	}
 
@@ -378,7 +378,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void resize(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"resize");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.resize((int) arg0, (int) arg1);
 	}
@@ -386,7 +386,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setDropTarget(DropTarget arg0){
 	Object ret = RT.get(__clojureFnMap,"setDropTarget");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setDropTarget((java.awt.dnd.DropTarget) arg0);
 	}
@@ -405,7 +405,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component findComponentAt(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"findComponentAt");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.findComponentAt((int) arg0, (int) arg1);
 	}
 
@@ -434,7 +434,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setDisabledIcon(Icon arg0){
 	Object ret = RT.get(__clojureFnMap,"setDisabledIcon");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setDisabledIcon((javax.swing.Icon) arg0);
 	}
@@ -484,7 +484,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processContainerEvent(ContainerEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processContainerEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processContainerEvent((java.awt.event.ContainerEvent) arg0);
 	}
@@ -492,7 +492,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeKeyListener(KeyListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeKeyListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeKeyListener((java.awt.event.KeyListener) arg0);
 	}
@@ -511,14 +511,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public EventListener[] getListeners(Class arg0){
 	Object ret = RT.get(__clojureFnMap,"getListeners");
 	return (ret != null)?
-				(EventListener[])(((IFn)ret).invoke(this,(Object) arg0)) :
+				(EventListener[])(((IFn)ret).invoke(this,arg0)) :
 	super.getListeners((java.lang.Class) arg0);
 	}
 
 	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5){
 	Object ret = RT.get(__clojureFnMap,"imageUpdate");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4, (Object) arg5))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0, arg1, arg2, arg3, arg4, arg5))).booleanValue() :
 	super.imageUpdate((java.awt.Image) arg0, (int) arg1, (int) arg2, (int) arg3, (int) arg4, (int) arg5);
 	}
 
@@ -529,7 +529,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean prepareImage(Image arg0, ImageObserver arg1){
 	Object ret = RT.get(__clojureFnMap,"prepareImage");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0, arg1))).booleanValue() :
 	super.prepareImage((java.awt.Image) arg0, (java.awt.image.ImageObserver) arg1);
 	}
 
@@ -550,7 +550,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processComponentEvent(ComponentEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processComponentEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processComponentEvent((java.awt.event.ComponentEvent) arg0);
 	}
@@ -558,7 +558,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setComponentOrientation(ComponentOrientation arg0){
 	Object ret = RT.get(__clojureFnMap,"setComponentOrientation");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setComponentOrientation((java.awt.ComponentOrientation) arg0);
 	}
@@ -566,14 +566,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Point getToolTipLocation(MouseEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"getToolTipLocation");
 	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Point)(((IFn)ret).invoke(this,arg0)) :
 	super.getToolTipLocation((java.awt.event.MouseEvent) arg0);
 	}
 
 	public void setMinimumSize(Dimension arg0){
 	Object ret = RT.get(__clojureFnMap,"setMinimumSize");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setMinimumSize((java.awt.Dimension) arg0);
 	}
@@ -581,7 +581,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public FontMetrics getFontMetrics(Font arg0){
 	Object ret = RT.get(__clojureFnMap,"getFontMetrics");
 	return (ret != null)?
-				(FontMetrics)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(FontMetrics)(((IFn)ret).invoke(this,arg0)) :
 	super.getFontMetrics((java.awt.Font) arg0);
 	}
 
@@ -599,14 +599,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
 	Object ret = RT.get(__clojureFnMap,"prepareImage");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0, arg1, arg2, arg3))).booleanValue() :
 	super.prepareImage((java.awt.Image) arg0, (int) arg1, (int) arg2, (java.awt.image.ImageObserver) arg3);
 	}
 
 	public int getBaseline(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"getBaseline");
 	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)).intValue() :
+				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
 	super.getBaseline((int) arg0, (int) arg1);
 	}
 
@@ -617,7 +617,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setLocation(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"setLocation");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.setLocation((int) arg0, (int) arg1);
 	}
@@ -651,7 +651,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void remove(Component arg0){
 	Object ret = RT.get(__clojureFnMap,"remove");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.remove((java.awt.Component) arg0);
 	}
@@ -662,14 +662,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Set getFocusTraversalKeys(int arg0){
 	Object ret = RT.get(__clojureFnMap,"getFocusTraversalKeys");
 	return (ret != null)?
-				(Set)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Set)(((IFn)ret).invoke(this,arg0)) :
 	super.getFocusTraversalKeys((int) arg0);
 	}
 
 	public Component findComponentAt(Point arg0){
 	Object ret = RT.get(__clojureFnMap,"findComponentAt");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Component)(((IFn)ret).invoke(this,arg0)) :
 	super.findComponentAt((java.awt.Point) arg0);
 	}
 
@@ -692,7 +692,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setBounds(int arg0, int arg1, int arg2, int arg3){
 	Object ret = RT.get(__clojureFnMap,"setBounds");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3);
+				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.setBounds((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
@@ -704,7 +704,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setDisplayedMnemonic(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setDisplayedMnemonic");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setDisplayedMnemonic((int) arg0);
 	}
@@ -712,7 +712,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setLocale(Locale arg0){
 	Object ret = RT.get(__clojureFnMap,"setLocale");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setLocale((java.util.Locale) arg0);
 	}
@@ -720,7 +720,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setLayout(LayoutManager arg0){
 	Object ret = RT.get(__clojureFnMap,"setLayout");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setLayout((java.awt.LayoutManager) arg0);
 	}
@@ -728,7 +728,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setDebugGraphicsOptions(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setDebugGraphicsOptions");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setDebugGraphicsOptions((int) arg0);
 	}
@@ -750,7 +750,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setBorder(Border arg0){
 	Object ret = RT.get(__clojureFnMap,"setBorder");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setBorder((javax.swing.border.Border) arg0);
 	}
@@ -758,7 +758,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void computeVisibleRect(Rectangle arg0){
 	Object ret = RT.get(__clojureFnMap,"computeVisibleRect");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.computeVisibleRect((java.awt.Rectangle) arg0);
 	}
@@ -766,7 +766,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paintChildren(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"paintChildren");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.paintChildren((java.awt.Graphics) arg0);
 	}
@@ -777,7 +777,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isFocusCycleRoot(Container arg0){
 	Object ret = RT.get(__clojureFnMap,"isFocusCycleRoot");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
 	super.isFocusCycleRoot((java.awt.Container) arg0);
 	}
 
@@ -787,14 +787,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component getComponentAt(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"getComponentAt");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.getComponentAt((int) arg0, (int) arg1);
 	}
 
 	public void addKeyListener(KeyListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addKeyListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addKeyListener((java.awt.event.KeyListener) arg0);
 	}
@@ -802,7 +802,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processComponentKeyEvent(KeyEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processComponentKeyEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processComponentKeyEvent((java.awt.event.KeyEvent) arg0);
 	}
@@ -832,7 +832,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processKeyEvent(KeyEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processKeyEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processKeyEvent((java.awt.event.KeyEvent) arg0);
 	}
@@ -854,7 +854,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void enableInputMethods(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"enableInputMethods");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 	else
 	super.enableInputMethods((boolean) arg0);
 	}
@@ -873,7 +873,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paint(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"paint");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.paint((java.awt.Graphics) arg0);
 	}
@@ -881,7 +881,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setIcon(Icon arg0){
 	Object ret = RT.get(__clojureFnMap,"setIcon");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setIcon((javax.swing.Icon) arg0);
 	}
@@ -896,7 +896,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paintImmediately(Rectangle arg0){
 	Object ret = RT.get(__clojureFnMap,"paintImmediately");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.paintImmediately((java.awt.Rectangle) arg0);
 	}
@@ -918,7 +918,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setLocation(Point arg0){
 	Object ret = RT.get(__clojureFnMap,"setLocation");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setLocation((java.awt.Point) arg0);
 	}
@@ -933,7 +933,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void remove(int arg0){
 	Object ret = RT.get(__clojureFnMap,"remove");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.remove((int) arg0);
 	}
@@ -945,14 +945,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public VolatileImage createVolatileImage(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"createVolatileImage");
 	return (ret != null)?
-				(VolatileImage)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(VolatileImage)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.createVolatileImage((int) arg0, (int) arg1);
 	}
 
 	public void processHierarchyBoundsEvent(HierarchyEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processHierarchyBoundsEvent((java.awt.event.HierarchyEvent) arg0);
 	}
@@ -960,21 +960,21 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public ActionListener getActionForKeyStroke(KeyStroke arg0){
 	Object ret = RT.get(__clojureFnMap,"getActionForKeyStroke");
 	return (ret != null)?
-				(ActionListener)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(ActionListener)(((IFn)ret).invoke(this,arg0)) :
 	super.getActionForKeyStroke((javax.swing.KeyStroke) arg0);
 	}
 
 	public Component getComponentAt(Point arg0){
 	Object ret = RT.get(__clojureFnMap,"getComponentAt");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Component)(((IFn)ret).invoke(this,arg0)) :
 	super.getComponentAt((java.awt.Point) arg0);
 	}
 
 	public int checkHorizontalKey(int arg0, String arg1){
 	Object ret = RT.get(__clojureFnMap,"checkHorizontalKey");
 	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)).intValue() :
+				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
 	super.checkHorizontalKey((int) arg0, (java.lang.String) arg1);
 	}
 
@@ -992,7 +992,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paintComponent(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"paintComponent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.paintComponent((java.awt.Graphics) arg0);
 	}
@@ -1000,7 +1000,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setFont(Font arg0){
 	Object ret = RT.get(__clojureFnMap,"setFont");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setFont((java.awt.Font) arg0);
 	}
@@ -1019,7 +1019,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeMouseMotionListener(MouseMotionListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeMouseMotionListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeMouseMotionListener((java.awt.event.MouseMotionListener) arg0);
 	}
@@ -1034,7 +1034,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processFocusEvent(FocusEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processFocusEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processFocusEvent((java.awt.event.FocusEvent) arg0);
 	}
@@ -1056,7 +1056,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component getComponent(int arg0){
 	Object ret = RT.get(__clojureFnMap,"getComponent");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Component)(((IFn)ret).invoke(this,arg0)) :
 	super.getComponent((int) arg0);
 	}
 
@@ -1084,7 +1084,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Rectangle getBounds(Rectangle arg0){
 	Object ret = RT.get(__clojureFnMap,"getBounds");
 	return (ret != null)?
-				(Rectangle)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Rectangle)(((IFn)ret).invoke(this,arg0)) :
 	super.getBounds((java.awt.Rectangle) arg0);
 	}
 
@@ -1108,7 +1108,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Point getLocation(Point arg0){
 	Object ret = RT.get(__clojureFnMap,"getLocation");
 	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Point)(((IFn)ret).invoke(this,arg0)) :
 	super.getLocation((java.awt.Point) arg0);
 	}
 
@@ -1135,7 +1135,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, boolean arg1, boolean arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) ((arg1)?RT.T:RT.F), (Object) ((arg2)?RT.T:RT.F));
+				((IFn)ret).invoke(this,arg0, ((arg1)?RT.T:RT.F), ((arg2)?RT.T:RT.F));
 	else
 	super.firePropertyChange((java.lang.String) arg0, (boolean) arg1, (boolean) arg2);
 	}
@@ -1146,14 +1146,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Insets getInsets(Insets arg0){
 	Object ret = RT.get(__clojureFnMap,"getInsets");
 	return (ret != null)?
-				(Insets)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Insets)(((IFn)ret).invoke(this,arg0)) :
 	super.getInsets((java.awt.Insets) arg0);
 	}
 
 	public void firePropertyChange(String arg0, float arg1, float arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (float) arg1, (float) arg2);
 	}
@@ -1161,7 +1161,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, int arg1, int arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (int) arg1, (int) arg2);
 	}
@@ -1169,7 +1169,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, short arg1, short arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (short) arg1, (short) arg2);
 	}
@@ -1181,7 +1181,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, long arg1, long arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, Numbers.num(arg1), Numbers.num(arg2));
+				((IFn)ret).invoke(this,arg0, Numbers.num(arg1), Numbers.num(arg2));
 	else
 	super.firePropertyChange((java.lang.String) arg0, (long) arg1, (long) arg2);
 	}
@@ -1192,7 +1192,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void resize(Dimension arg0){
 	Object ret = RT.get(__clojureFnMap,"resize");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.resize((java.awt.Dimension) arg0);
 	}
@@ -1200,7 +1200,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, byte arg1, byte arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (byte) arg1, (byte) arg2);
 	}
@@ -1208,7 +1208,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, char arg1, char arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (char) arg1, (char) arg2);
 	}
@@ -1219,7 +1219,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, Object arg1, Object arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (java.lang.Object) arg1, (java.lang.Object) arg2);
 	}
@@ -1227,7 +1227,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void remove(MenuComponent arg0){
 	Object ret = RT.get(__clojureFnMap,"remove");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.remove((java.awt.MenuComponent) arg0);
 	}
@@ -1235,7 +1235,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void firePropertyChange(String arg0, double arg1, double arg2){
 	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (double) arg1, (double) arg2);
 	}
@@ -1247,7 +1247,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setUI(LabelUI arg0){
 	Object ret = RT.get(__clojureFnMap,"setUI");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setUI((javax.swing.plaf.LabelUI) arg0);
 	}
@@ -1262,7 +1262,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setTransferHandler(TransferHandler arg0){
 	Object ret = RT.get(__clojureFnMap,"setTransferHandler");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setTransferHandler((javax.swing.TransferHandler) arg0);
 	}
@@ -1288,7 +1288,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addMouseMotionListener(MouseMotionListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addMouseMotionListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addMouseMotionListener((java.awt.event.MouseMotionListener) arg0);
 	}
@@ -1296,7 +1296,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setVisible(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setVisible");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setVisible((boolean) arg0);
 	}
@@ -1304,7 +1304,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paintAll(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"paintAll");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.paintAll((java.awt.Graphics) arg0);
 	}
@@ -1312,7 +1312,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeComponentListener(ComponentListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeComponentListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeComponentListener((java.awt.event.ComponentListener) arg0);
 	}
@@ -1327,7 +1327,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void printComponents(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"printComponents");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.printComponents((java.awt.Graphics) arg0);
 	}
@@ -1354,7 +1354,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setFocusable(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setFocusable");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setFocusable((boolean) arg0);
 	}
@@ -1369,7 +1369,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addVetoableChangeListener(VetoableChangeListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addVetoableChangeListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addVetoableChangeListener((java.beans.VetoableChangeListener) arg0);
 	}
@@ -1385,7 +1385,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean inside(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"inside");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0, arg1))).booleanValue() :
 	super.inside((int) arg0, (int) arg1);
 	}
 
@@ -1396,7 +1396,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean handleEvent(Event arg0){
 	Object ret = RT.get(__clojureFnMap,"handleEvent");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
 	super.handleEvent((java.awt.Event) arg0);
 	}
 
@@ -1410,7 +1410,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processInputMethodEvent(InputMethodEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processInputMethodEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processInputMethodEvent((java.awt.event.InputMethodEvent) arg0);
 	}
@@ -1433,7 +1433,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void scrollRectToVisible(Rectangle arg0){
 	Object ret = RT.get(__clojureFnMap,"scrollRectToVisible");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.scrollRectToVisible((java.awt.Rectangle) arg0);
 	}
@@ -1441,14 +1441,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Point getPopupLocation(MouseEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"getPopupLocation");
 	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Point)(((IFn)ret).invoke(this,arg0)) :
 	super.getPopupLocation((java.awt.event.MouseEvent) arg0);
 	}
 
 	public void setInheritsPopupMenu(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setInheritsPopupMenu");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setInheritsPopupMenu((boolean) arg0);
 	}
@@ -1463,7 +1463,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void deliverEvent(Event arg0){
 	Object ret = RT.get(__clojureFnMap,"deliverEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.deliverEvent((java.awt.Event) arg0);
 	}
@@ -1490,7 +1490,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void registerKeyboardAction(ActionListener arg0, String arg1, KeyStroke arg2, int arg3){
 	Object ret = RT.get(__clojureFnMap,"registerKeyboardAction");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3);
+				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.registerKeyboardAction((java.awt.event.ActionListener) arg0, (java.lang.String) arg1, (javax.swing.KeyStroke) arg2, (int) arg3);
 	}
@@ -1502,7 +1502,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paintImmediately(int arg0, int arg1, int arg2, int arg3){
 	Object ret = RT.get(__clojureFnMap,"paintImmediately");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3);
+				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.paintImmediately((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
@@ -1510,7 +1510,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseEnter(Event ene, int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"mouseEnter");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseEnter((Event) ene, (int) arg0, (int) arg1);
 	}
 
@@ -1524,7 +1524,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setFocusCycleRoot(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setFocusCycleRoot");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setFocusCycleRoot((boolean) arg0);
 	}
@@ -1535,7 +1535,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setUI(ComponentUI arg0){
 	Object ret = RT.get(__clojureFnMap,"setUI");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setUI((javax.swing.plaf.ComponentUI) arg0);
 	}
@@ -1550,7 +1550,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setDoubleBuffered(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setDoubleBuffered");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setDoubleBuffered((boolean) arg0);
 	}
@@ -1576,7 +1576,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setDisplayedMnemonic(char arg0){
 	Object ret = RT.get(__clojureFnMap,"setDisplayedMnemonic");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setDisplayedMnemonic((char) arg0);
 	}
@@ -1598,7 +1598,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addComponentListener(ComponentListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addComponentListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addComponentListener((java.awt.event.ComponentListener) arg0);
 	}
@@ -1606,7 +1606,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void list(PrintStream arg0){
 	Object ret = RT.get(__clojureFnMap,"list");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.list((java.io.PrintStream) arg0);
 	}
@@ -1614,7 +1614,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setVerticalAlignment(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setVerticalAlignment");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setVerticalAlignment((int) arg0);
 	}
@@ -1622,7 +1622,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeVetoableChangeListener(VetoableChangeListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeVetoableChangeListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeVetoableChangeListener((java.beans.VetoableChangeListener) arg0);
 	}
@@ -1644,7 +1644,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component getListCellRendererComponent(JList arg0, Object arg1, int arg2, boolean arg3, boolean arg4){
 	Object ret = RT.get(__clojureFnMap,"getListCellRendererComponent");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) ((arg3)?RT.T:RT.F), (Object) ((arg4)?RT.T:RT.F))) :
+				(Component)(((IFn)ret).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F), ((arg4)?RT.T:RT.F))) :
 	super.getListCellRendererComponent((javax.swing.JList) arg0, (java.lang.Object) arg1, (int) arg2, (boolean) arg3, (boolean) arg4);
 	}
 
@@ -1662,7 +1662,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addPropertyChangeListener(String arg0, PropertyChangeListener arg1){
 	Object ret = RT.get(__clojureFnMap,"addPropertyChangeListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.addPropertyChangeListener((java.lang.String) arg0, (java.beans.PropertyChangeListener) arg1);
 	}
@@ -1674,7 +1674,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean contains(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"contains");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0, arg1))).booleanValue() :
 	super.contains((int) arg0, (int) arg1);
 	}
 
@@ -1684,14 +1684,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component add(Component arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"add");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.add((Component) arg0, (int) arg1);
 	}
 
 	public int getConditionForKeyStroke(KeyStroke arg0){
 	Object ret = RT.get(__clojureFnMap,"getConditionForKeyStroke");
 	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,(Object) arg0)).intValue() :
+				((Number) ((IFn)ret).invoke(this,arg0)).intValue() :
 	super.getConditionForKeyStroke((javax.swing.KeyStroke) arg0);
 	}
 
@@ -1712,7 +1712,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setForeground(Color arg0){
 	Object ret = RT.get(__clojureFnMap,"setForeground");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setForeground((java.awt.Color) arg0);
 	}
@@ -1720,7 +1720,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void applyComponentOrientation(ComponentOrientation arg0){
 	Object ret = RT.get(__clojureFnMap,"applyComponentOrientation");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.applyComponentOrientation((java.awt.ComponentOrientation) arg0);
 	}
@@ -1728,7 +1728,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseMove(Event ene, int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"mouseMove");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseMove((Event) ene, (int) arg0, (int) arg1);
 	}
 
@@ -1747,7 +1747,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4){
 	Object ret = RT.get(__clojureFnMap,"repaint");
 	if(ret != null)
-				((IFn)ret).invoke(this,Numbers.num(arg0), (Object) arg1, (Object) arg2, (Object) arg3, (Object) arg4);
+				((IFn)ret).invoke(this,Numbers.num(arg0), arg1, arg2, arg3, arg4);
 	else
 	super.repaint((long) arg0, (int) arg1, (int) arg2, (int) arg3, (int) arg4);
 	}
@@ -1763,7 +1763,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setSize(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"setSize");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.setSize((int) arg0, (int) arg1);
 	}
@@ -1774,14 +1774,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Graphics getComponentGraphics(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"getComponentGraphics");
 	return (ret != null)?
-				(Graphics)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Graphics)(((IFn)ret).invoke(this,arg0)) :
 	super.getComponentGraphics((java.awt.Graphics) arg0);
 	}
 
 	public void setAutoscrolls(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setAutoscrolls");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setAutoscrolls((boolean) arg0);
 	}
@@ -1807,7 +1807,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addPropertyChangeListener(PropertyChangeListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addPropertyChangeListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addPropertyChangeListener((java.beans.PropertyChangeListener) arg0);
 	}
@@ -1815,7 +1815,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setIconTextGap(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setIconTextGap");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setIconTextGap((int) arg0);
 	}
@@ -1823,7 +1823,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void repaint(Rectangle arg0){
 	Object ret = RT.get(__clojureFnMap,"repaint");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.repaint((java.awt.Rectangle) arg0);
 	}
@@ -1838,7 +1838,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean contains(Point arg0){
 	Object ret = RT.get(__clojureFnMap,"contains");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
 	super.contains((java.awt.Point) arg0);
 	}
 
@@ -1852,7 +1852,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setRequestFocusEnabled(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setRequestFocusEnabled");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setRequestFocusEnabled((boolean) arg0);
 	}
@@ -1881,14 +1881,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean equals(Object arg0){
 	Object ret = RT.get(__clojureFnMap,"equals");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
 	super.equals((java.lang.Object) arg0);
 	}
 
 	public void setVerticalTextPosition(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setVerticalTextPosition");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setVerticalTextPosition((int) arg0);
 	}
@@ -1910,7 +1910,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void update(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"update");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.update((java.awt.Graphics) arg0);
 	}
@@ -1925,7 +1925,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paintBorder(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"paintBorder");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.paintBorder((java.awt.Graphics) arg0);
 	}
@@ -1947,7 +1947,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addAncestorListener(AncestorListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addAncestorListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addAncestorListener((javax.swing.event.AncestorListener) arg0);
 	}
@@ -1959,7 +1959,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removePropertyChangeListener(String arg0, PropertyChangeListener arg1){
 	Object ret = RT.get(__clojureFnMap,"removePropertyChangeListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.removePropertyChangeListener((java.lang.String) arg0, (java.beans.PropertyChangeListener) arg1);
 	}
@@ -1967,7 +1967,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setInputVerifier(InputVerifier arg0){
 	Object ret = RT.get(__clojureFnMap,"setInputVerifier");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setInputVerifier((javax.swing.InputVerifier) arg0);
 	}
@@ -1982,7 +1982,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setIgnoreRepaint(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setIgnoreRepaint");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setIgnoreRepaint((boolean) arg0);
 	}
@@ -1997,7 +1997,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeMouseListener(MouseListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeMouseListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeMouseListener((java.awt.event.MouseListener) arg0);
 	}
@@ -2005,7 +2005,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseDrag(Event ene, int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"mouseDrag");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseDrag((Event) ene, (int) arg0, (int) arg1);
 	}
 
@@ -2027,7 +2027,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addMouseWheelListener(MouseWheelListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addMouseWheelListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addMouseWheelListener((java.awt.event.MouseWheelListener) arg0);
 	}
@@ -2046,7 +2046,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void add(PopupMenu arg0){
 	Object ret = RT.get(__clojureFnMap,"add");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.add((java.awt.PopupMenu) arg0);
 	}
@@ -2054,7 +2054,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setFocusTraversalKeys(int arg0, Set arg1){
 	Object ret = RT.get(__clojureFnMap,"setFocusTraversalKeys");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.setFocusTraversalKeys((int) arg0, (java.util.Set) arg1);
 	}
@@ -2076,7 +2076,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processMouseWheelEvent(MouseWheelEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processMouseWheelEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processMouseWheelEvent((java.awt.event.MouseWheelEvent) arg0);
 	}
@@ -2091,7 +2091,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean gotFocus(Event ene, Object arg0){
 	Object ret = RT.get(__clojureFnMap,"gotFocus");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
 	super.gotFocus((Event) ene, (java.lang.Object) arg0);
 	}
 
@@ -2105,7 +2105,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void printChildren(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"printChildren");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.printChildren((java.awt.Graphics) arg0);
 	}
@@ -2120,7 +2120,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setDisplayedMnemonicIndex(int arg0){
 	Object ret = RT.get(__clojureFnMap,"setDisplayedMnemonicIndex");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setDisplayedMnemonicIndex((int) arg0);
 	}
@@ -2128,14 +2128,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean postEvent(Event arg0){
 	Object ret = RT.get(__clojureFnMap,"postEvent");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
 	super.postEvent((java.awt.Event) arg0);
 	}
 
 	public void registerKeyboardAction(ActionListener arg0, KeyStroke arg1, int arg2){
 	Object ret = RT.get(__clojureFnMap,"registerKeyboardAction");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.registerKeyboardAction((java.awt.event.ActionListener) arg0, (javax.swing.KeyStroke) arg1, (int) arg2);
 	}
@@ -2143,7 +2143,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removePropertyChangeListener(PropertyChangeListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removePropertyChangeListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removePropertyChangeListener((java.beans.PropertyChangeListener) arg0);
 	}
@@ -2155,7 +2155,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public PropertyChangeListener[] getPropertyChangeListeners(String arg0){
 	Object ret = RT.get(__clojureFnMap,"getPropertyChangeListeners");
 	return (ret != null)?
-				(PropertyChangeListener[])(((IFn)ret).invoke(this,(Object) arg0)) :
+				(PropertyChangeListener[])(((IFn)ret).invoke(this,arg0)) :
 	super.getPropertyChangeListeners((java.lang.String) arg0);
 	}
 
@@ -2169,7 +2169,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void list(PrintWriter arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"list");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.list((java.io.PrintWriter) arg0, (int) arg1);
 	}
@@ -2184,7 +2184,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeAncestorListener(AncestorListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeAncestorListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeAncestorListener((javax.swing.event.AncestorListener) arg0);
 	}
@@ -2192,7 +2192,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeContainerListener(ContainerListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeContainerListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeContainerListener((java.awt.event.ContainerListener) arg0);
 	}
@@ -2200,7 +2200,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void print(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"print");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.print((java.awt.Graphics) arg0);
 	}
@@ -2227,7 +2227,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void add(Component arg0, Object arg1, int arg2){
 	Object ret = RT.get(__clojureFnMap,"add");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.add((Component) arg0, (java.lang.Object) arg1, (int) arg2);
 	}
@@ -2235,7 +2235,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int checkVerticalKey(int arg0, String arg1){
 	Object ret = RT.get(__clojureFnMap,"checkVerticalKey");
 	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)).intValue() :
+				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
 	super.checkVerticalKey((int) arg0, (java.lang.String) arg1);
 	}
 
@@ -2245,7 +2245,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Dimension getSize(Dimension arg0){
 	Object ret = RT.get(__clojureFnMap,"getSize");
 	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Dimension)(((IFn)ret).invoke(this,arg0)) :
 	super.getSize((java.awt.Dimension) arg0);
 	}
 
@@ -2256,7 +2256,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addImpl(Component arg0, Object arg1, int arg2){
 	Object ret = RT.get(__clojureFnMap,"addImpl");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.addImpl((java.awt.Component) arg0, (java.lang.Object) arg1, (int) arg2);
 	}
@@ -2271,7 +2271,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setMaximumSize(Dimension arg0){
 	Object ret = RT.get(__clojureFnMap,"setMaximumSize");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setMaximumSize((java.awt.Dimension) arg0);
 	}
@@ -2286,7 +2286,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setAlignmentX(float arg0){
 	Object ret = RT.get(__clojureFnMap,"setAlignmentX");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setAlignmentX((float) arg0);
 	}
@@ -2301,7 +2301,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeFocusListener(FocusListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeFocusListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeFocusListener((java.awt.event.FocusListener) arg0);
 	}
@@ -2309,7 +2309,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setPreferredSize(Dimension arg0){
 	Object ret = RT.get(__clojureFnMap,"setPreferredSize");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setPreferredSize((java.awt.Dimension) arg0);
 	}
@@ -2325,7 +2325,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeMouseWheelListener(MouseWheelListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeMouseWheelListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeMouseWheelListener((java.awt.event.MouseWheelListener) arg0);
 	}
@@ -2340,21 +2340,21 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Image createImage(ImageProducer arg0){
 	Object ret = RT.get(__clojureFnMap,"createImage");
 	return (ret != null)?
-				(Image)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(Image)(((IFn)ret).invoke(this,arg0)) :
 	super.createImage((java.awt.image.ImageProducer) arg0);
 	}
 
 	public int getComponentZOrder(Component arg0){
 	Object ret = RT.get(__clojureFnMap,"getComponentZOrder");
 	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,(Object) arg0)).intValue() :
+				((Number) ((IFn)ret).invoke(this,arg0)).intValue() :
 	super.getComponentZOrder((java.awt.Component) arg0);
 	}
 
 	public boolean keyUp(Event ene, int arg0){
 	Object ret = RT.get(__clojureFnMap,"keyUp");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
 	super.keyUp((Event) ene, (int) arg0);
 	}
 
@@ -2365,14 +2365,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Image createImage(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"createImage");
 	return (ret != null)?
-				(Image)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(Image)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.createImage((int) arg0, (int) arg1);
 	}
 
 	public void addMouseListener(MouseListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addMouseListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addMouseListener((java.awt.event.MouseListener) arg0);
 	}
@@ -2380,7 +2380,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processMouseEvent(MouseEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processMouseEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processMouseEvent((java.awt.event.MouseEvent) arg0);
 	}
@@ -2388,7 +2388,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setAlignmentY(float arg0){
 	Object ret = RT.get(__clojureFnMap,"setAlignmentY");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setAlignmentY((float) arg0);
 	}
@@ -2443,7 +2443,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setLabelFor(Component arg0){
 	Object ret = RT.get(__clojureFnMap,"setLabelFor");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setLabelFor((java.awt.Component) arg0);
 	}
@@ -2451,7 +2451,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean isAncestorOf(Component arg0){
 	Object ret = RT.get(__clojureFnMap,"isAncestorOf");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
 	super.isAncestorOf((java.awt.Component) arg0);
 	}
 
@@ -2476,7 +2476,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addContainerListener(ContainerListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addContainerListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addContainerListener((java.awt.event.ContainerListener) arg0);
 	}
@@ -2510,7 +2510,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void repaint(int arg0, int arg1, int arg2, int arg3){
 	Object ret = RT.get(__clojureFnMap,"repaint");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3);
+				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.repaint((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
@@ -2518,7 +2518,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void printComponent(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"printComponent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.printComponent((java.awt.Graphics) arg0);
 	}
@@ -2529,7 +2529,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void show(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"show");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.show((boolean) arg0);
 	}
@@ -2537,7 +2537,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void list(PrintWriter arg0){
 	Object ret = RT.get(__clojureFnMap,"list");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.list((java.io.PrintWriter) arg0);
 	}
@@ -2549,7 +2549,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean processKeyBinding(KeyStroke arg0, KeyEvent arg1, int arg2, boolean arg3){
 	Object ret = RT.get(__clojureFnMap,"processKeyBinding");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) ((arg3)?RT.T:RT.F)))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F)))).booleanValue() :
 	super.processKeyBinding((javax.swing.KeyStroke) arg0, (java.awt.event.KeyEvent) arg1, (int) arg2, (boolean) arg3);
 	}
 
@@ -2566,7 +2566,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setSize(Dimension arg0){
 	Object ret = RT.get(__clojureFnMap,"setSize");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setSize((java.awt.Dimension) arg0);
 	}
@@ -2581,7 +2581,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setFocusTraversalPolicy(FocusTraversalPolicy arg0){
 	Object ret = RT.get(__clojureFnMap,"setFocusTraversalPolicy");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setFocusTraversalPolicy((java.awt.FocusTraversalPolicy) arg0);
 	}
@@ -2603,7 +2603,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setComponentPopupMenu(JPopupMenu arg0){
 	Object ret = RT.get(__clojureFnMap,"setComponentPopupMenu");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setComponentPopupMenu((javax.swing.JPopupMenu) arg0);
 	}
@@ -2632,7 +2632,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addFocusListener(FocusListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addFocusListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addFocusListener((java.awt.event.FocusListener) arg0);
 	}
@@ -2644,7 +2644,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void fireVetoableChange(String arg0, Object arg1, Object arg2) throws PropertyVetoException{
 	Object ret = RT.get(__clojureFnMap,"fireVetoableChange");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2);
+				((IFn)ret).invoke(this,arg0, arg1, arg2);
 	else
 	super.fireVetoableChange((java.lang.String) arg0, (java.lang.Object) arg1, (java.lang.Object) arg2);
 	}
@@ -2664,14 +2664,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Object clone() throws CloneNotSupportedException{
 	Object ret = RT.get(__clojureFnMap,"clone");
 	return (ret != null)?
-				(Object)(((IFn)ret).invoke(this)) :
+				((IFn)ret).invoke(this) :
 	super.clone();
 	}
 
 	public void unregisterKeyboardAction(KeyStroke arg0){
 	Object ret = RT.get(__clojureFnMap,"unregisterKeyboardAction");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.unregisterKeyboardAction((javax.swing.KeyStroke) arg0);
 	}
@@ -2683,14 +2683,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int checkImage(Image arg0, ImageObserver arg1){
 	Object ret = RT.get(__clojureFnMap,"checkImage");
 	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)).intValue() :
+				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
 	super.checkImage((java.awt.Image) arg0, (java.awt.image.ImageObserver) arg1);
 	}
 
 	public void setBackground(Color arg0){
 	Object ret = RT.get(__clojureFnMap,"setBackground");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setBackground((java.awt.Color) arg0);
 	}
@@ -2698,7 +2698,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) arg0);
 	}
@@ -2706,7 +2706,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseUp(Event ene, int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"mouseUp");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseUp((Event) ene, (int) arg0, (int) arg1);
 	}
 
@@ -2720,14 +2720,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean areFocusTraversalKeysSet(int arg0){
 	Object ret = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,(Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
 	super.areFocusTraversalKeysSet((int) arg0);
 	}
 
 	public void removeHierarchyListener(HierarchyListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeHierarchyListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeHierarchyListener((java.awt.event.HierarchyListener) arg0);
 	}
@@ -2743,7 +2743,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setEnabled(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setEnabled");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setEnabled((boolean) arg0);
 	}
@@ -2751,7 +2751,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
 	Object ret = RT.get(__clojureFnMap,"checkImage");
 	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3)).intValue() :
+				((Number) ((IFn)ret).invoke(this,arg0, arg1, arg2, arg3)).intValue() :
 	super.checkImage((java.awt.Image) arg0, (int) arg1, (int) arg2, (java.awt.image.ImageObserver) arg3);
 	}
 
@@ -2764,7 +2764,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void reshape(int arg0, int arg1, int arg2, int arg3){
 	Object ret = RT.get(__clojureFnMap,"reshape");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2, (Object) arg3);
+				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.reshape((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
@@ -2784,7 +2784,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processEvent(AWTEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processEvent((java.awt.AWTEvent) arg0);
 	}
@@ -2853,14 +2853,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1){
 	Object ret = RT.get(__clojureFnMap,"coalesceEvents");
 	return (ret != null)?
-				(AWTEvent)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(AWTEvent)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.coalesceEvents((java.awt.AWTEvent) arg0, (java.awt.AWTEvent) arg1);
 	}
 
 	public void setVerifyInputWhenFocusTarget(boolean arg0){
 	Object ret = RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
 	if(ret != null)
-			  ((IFn)ret).invoke(this,(Object) ((arg0)?RT.T:RT.F));
+			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setVerifyInputWhenFocusTarget((boolean) arg0);
 	}
@@ -2879,7 +2879,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public String getToolTipText(MouseEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"getToolTipText");
 	return (ret != null)?
-				(String)(((IFn)ret).invoke(this,(Object) arg0)) :
+				(String)(((IFn)ret).invoke(this,arg0)) :
 	super.getToolTipText((java.awt.event.MouseEvent) arg0);
 	}
 
@@ -2900,7 +2900,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void removeInputMethodListener(InputMethodListener arg0){
 	Object ret = RT.get(__clojureFnMap,"removeInputMethodListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.removeInputMethodListener((java.awt.event.InputMethodListener) arg0);
 	}
@@ -2919,7 +2919,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void processHierarchyEvent(HierarchyEvent arg0){
 	Object ret = RT.get(__clojureFnMap,"processHierarchyEvent");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.processHierarchyEvent((java.awt.event.HierarchyEvent) arg0);
 	}
@@ -2927,7 +2927,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void paintComponents(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"paintComponents");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.paintComponents((java.awt.Graphics) arg0);
 	}
@@ -2938,14 +2938,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public VolatileImage createVolatileImage(int arg0, int arg1, ImageCapabilities arg2) throws AWTException{
 	Object ret = RT.get(__clojureFnMap,"createVolatileImage");
 	return (ret != null)?
-				(VolatileImage)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1, (Object) arg2)) :
+				(VolatileImage)(((IFn)ret).invoke(this,arg0, arg1, arg2)) :
 	super.createVolatileImage((int) arg0, (int) arg1, (java.awt.ImageCapabilities) arg2);
 	}
 
 	public void setName(String arg0){
 	Object ret = RT.get(__clojureFnMap,"setName");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setName((java.lang.String) arg0);
 	}
@@ -2964,7 +2964,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean lostFocus(Event ene, Object arg0){
 	Object ret = RT.get(__clojureFnMap,"lostFocus");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
 	super.lostFocus((Event) ene, (java.lang.Object) arg0);
 	}
 
@@ -2985,7 +2985,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void printAll(Graphics arg0){
 	Object ret = RT.get(__clojureFnMap,"printAll");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.printAll((java.awt.Graphics) arg0);
 	}
@@ -3004,7 +3004,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void add(Component arg0, Object arg1){
 	Object ret = RT.get(__clojureFnMap,"add");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0, (Object) arg1);
+				((IFn)ret).invoke(this,arg0, arg1);
 	else
 	super.add((java.awt.Component) arg0, (java.lang.Object) arg1);
 	}
@@ -3019,7 +3019,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void setBounds(Rectangle arg0){
 	Object ret = RT.get(__clojureFnMap,"setBounds");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setBounds((java.awt.Rectangle) arg0);
 	}
@@ -3027,14 +3027,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public boolean mouseExit(Event ene, int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"mouseExit");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0, (Object) arg1))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseExit((Event) ene, (int) arg0, (int) arg1);
 	}
 
 	public void setToolTipText(String arg0){
 	Object ret = RT.get(__clojureFnMap,"setToolTipText");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.setToolTipText((java.lang.String) arg0);
 	}
@@ -3042,14 +3042,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component locate(int arg0, int arg1){
 	Object ret = RT.get(__clojureFnMap,"locate");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.locate((int) arg0, (int) arg1);
 	}
 
 	public boolean keyDown(Event ene, int arg0){
 	Object ret = RT.get(__clojureFnMap,"keyDown");
 	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, (Object) arg0))).booleanValue() :
+				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
 	super.keyDown((Event) ene, (int) arg0);
 	}
 
@@ -3059,14 +3059,14 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public Component add(String arg0, Component arg1){
 	Object ret = RT.get(__clojureFnMap,"add");
 	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,(Object) arg0, (Object) arg1)) :
+				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
 	super.add((java.lang.String) arg0, (Component) arg1);
 	}
 
 	public void addHierarchyListener(HierarchyListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addHierarchyListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addHierarchyListener((java.awt.event.HierarchyListener) arg0);
 	}
@@ -3074,7 +3074,7 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	public void addHierarchyBoundsListener(HierarchyBoundsListener arg0){
 	Object ret = RT.get(__clojureFnMap,"addHierarchyBoundsListener");
 	if(ret != null)
-				((IFn)ret).invoke(this,(Object) arg0);
+				((IFn)ret).invoke(this,arg0);
 	else
 	super.addHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) arg0);
 	}
