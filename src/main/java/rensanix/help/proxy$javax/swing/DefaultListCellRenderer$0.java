@@ -119,9 +119,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * boolean-returning method below.
 	 */
 	public boolean action(Event ene, Object obj){
-	Object ret = RT.get(__clojureFnMap,"action");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, obj))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"action");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, obj))).booleanValue() :
 	super.action((Event) ene, (Object) obj);
 	}
 
@@ -130,9 +130,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * constructor sets the text, so this already runs before any map exists.
 	 */
 	public void setText(String arg0){
-	Object ret = RT.get(__clojureFnMap,"setText");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setText");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setText((String) arg0);
 	}
@@ -142,9 +142,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * fresh Boolean. The same holds for every boolean argument below.
 	 */
 	public void setOpaque(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setOpaque");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setOpaque");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setOpaque((boolean) arg0);
 	}
@@ -154,17 +154,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * with Longs, but identical? does not treat them as equal.
 	 */
 	public void move(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"move");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"move");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.move((int) arg0, (int) arg1);
 	}
 
 	public void transferFocusBackward(){
-	Object ret = RT.get(__clojureFnMap,"transferFocusBackward");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"transferFocusBackward");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.transferFocusBackward();
 	}
@@ -174,9 +174,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * throws ClassCastException.
 	 */
 	public String getName(){
-	Object ret = RT.get(__clojureFnMap,"getName");
-	return (ret != null)?
-				(String)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getName");
+	return (fn != null)?
+				(String)(((IFn)fn).invoke(this)) :
 	super.getName();
 	}
 
@@ -186,25 +186,25 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * stream type.
 	 */
 	public void list(PrintStream arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"list");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"list");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.list((java.io.PrintStream) arg0, (int) arg1);
 	}
 
 	public void enable(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"enable");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"enable");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.enable((boolean) arg0);
 	}
 
 	public void addInputMethodListener(InputMethodListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addInputMethodListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addInputMethodListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addInputMethodListener((java.awt.event.InputMethodListener) arg0);
 	}
@@ -215,32 +215,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * int-returning method below.
 	 */
 	public int getDebugGraphicsOptions(){
-	Object ret = RT.get(__clojureFnMap,"getDebugGraphicsOptions");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getDebugGraphicsOptions");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getDebugGraphicsOptions();
 	}
 
 	public void setHorizontalTextPosition(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setHorizontalTextPosition");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setHorizontalTextPosition");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setHorizontalTextPosition((int) arg0);
 	}
 
 	public void setComponentZOrder(Component arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"setComponentZOrder");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"setComponentZOrder");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.setComponentZOrder((java.awt.Component) arg0, (int) arg1);
 	}
 
 	public void setCursor(Cursor arg0){
-	Object ret = RT.get(__clojureFnMap,"setCursor");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setCursor");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setCursor((java.awt.Cursor) arg0);
 	}
@@ -252,16 +252,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Component-returning forms cast its result; the void forms ignore it.
 	 */
 	public Component add(Component arg0){
-	Object ret = RT.get(__clojureFnMap,"add");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"add");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0)) :
 	super.add((Component) arg0);
 	}
 
 	public boolean isRequestFocusEnabled(){
-	Object ret = RT.get(__clojureFnMap,"isRequestFocusEnabled");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isRequestFocusEnabled");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isRequestFocusEnabled();
 	}
 
@@ -271,45 +271,45 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * to the other listener-array getters.
 	 */
 	public MouseListener[] getMouseListeners(){
-	Object ret = RT.get(__clojureFnMap,"getMouseListeners");
-	return (ret != null)?
-				(MouseListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getMouseListeners");
+	return (fn != null)?
+				(MouseListener[])(((IFn)fn).invoke(this)) :
 	super.getMouseListeners();
 	}
 
 	public Insets insets(){
-	Object ret = RT.get(__clojureFnMap,"insets");
-	return (ret != null)?
-				(Insets)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"insets");
+	return (fn != null)?
+				(Insets)(((IFn)fn).invoke(this)) :
 	super.insets();
 	}
 
 	public int getVerticalAlignment(){
-	Object ret = RT.get(__clojureFnMap,"getVerticalAlignment");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getVerticalAlignment");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getVerticalAlignment();
 	}
 
 	public void setHorizontalAlignment(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setHorizontalAlignment");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setHorizontalAlignment");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setHorizontalAlignment((int) arg0);
 	}
 
 	public String getText(){
-	Object ret = RT.get(__clojureFnMap,"getText");
-	return (ret != null)?
-				(String)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getText");
+	return (fn != null)?
+				(String)(((IFn)fn).invoke(this)) :
 	super.getText();
 	}
 
 	public Component getNextFocusableComponent(){
-	Object ret = RT.get(__clojureFnMap,"getNextFocusableComponent");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getNextFocusableComponent");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this)) :
 	super.getNextFocusableComponent();
 	}
 
@@ -319,40 +319,40 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * overrides, so any caller can invoke them.
 	 */
 	public void processMouseMotionEvent(MouseEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processMouseMotionEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processMouseMotionEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processMouseMotionEvent((java.awt.event.MouseEvent) arg0);
 	}
 
 	public void setNextFocusableComponent(Component arg0){
-	Object ret = RT.get(__clojureFnMap,"setNextFocusableComponent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setNextFocusableComponent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setNextFocusableComponent((java.awt.Component) arg0);
 	}
 
 	public void setFocusTraversalKeysEnabled(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setFocusTraversalKeysEnabled((boolean) arg0);
 	}
 
 	public Dimension getMaximumSize(){
-	Object ret = RT.get(__clojureFnMap,"getMaximumSize");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getMaximumSize");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this)) :
 	super.getMaximumSize();
 	}
 
 	public void printBorder(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"printBorder");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"printBorder");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.printBorder((java.awt.Graphics) arg0);
 	}
@@ -362,39 +362,39 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * the event was handled.
 	 */
 	public boolean mouseDown(Event ene, int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"mouseDown");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"mouseDown");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseDown((Event) ene, (int) arg0, (int) arg1);
 	}
 
 	public Toolkit getToolkit(){
-	Object ret = RT.get(__clojureFnMap,"getToolkit");
-	return (ret != null)?
-				(Toolkit)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getToolkit");
+	return (fn != null)?
+				(Toolkit)(((IFn)fn).invoke(this)) :
 	super.getToolkit();
 	}
 
 	public void resize(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"resize");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"resize");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.resize((int) arg0, (int) arg1);
 	}
 
 	public void setDropTarget(DropTarget arg0){
-	Object ret = RT.get(__clojureFnMap,"setDropTarget");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setDropTarget");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setDropTarget((java.awt.dnd.DropTarget) arg0);
 	}
 
 	public boolean getFocusTraversalKeysEnabled(){
-	Object ret = RT.get(__clojureFnMap,"getFocusTraversalKeysEnabled");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"getFocusTraversalKeysEnabled");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.getFocusTraversalKeysEnabled();
 	}
 
@@ -403,46 +403,46 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Point.
 	 */
 	public Component findComponentAt(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"findComponentAt");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"findComponentAt");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.findComponentAt((int) arg0, (int) arg1);
 	}
 
 	public DropTarget getDropTarget(){
-	Object ret = RT.get(__clojureFnMap,"getDropTarget");
-	return (ret != null)?
-				(DropTarget)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getDropTarget");
+	return (fn != null)?
+				(DropTarget)(((IFn)fn).invoke(this)) :
 	super.getDropTarget();
 	}
 
 	public void validateTree(){
-	Object ret = RT.get(__clojureFnMap,"validateTree");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"validateTree");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.validateTree();
 	}
 
 	public KeyListener[] getKeyListeners(){
-	Object ret = RT.get(__clojureFnMap,"getKeyListeners");
-	return (ret != null)?
-				(KeyListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getKeyListeners");
+	return (fn != null)?
+				(KeyListener[])(((IFn)fn).invoke(this)) :
 	super.getKeyListeners();
 	}
 
 	public void setDisabledIcon(Icon arg0){
-	Object ret = RT.get(__clojureFnMap,"setDisabledIcon");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setDisabledIcon");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setDisabledIcon((javax.swing.Icon) arg0);
 	}
 
 	public InputVerifier getInputVerifier(){
-	Object ret = RT.get(__clojureFnMap,"getInputVerifier");
-	return (ret != null)?
-				(InputVerifier)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getInputVerifier");
+	return (fn != null)?
+				(InputVerifier)(((IFn)fn).invoke(this)) :
 	super.getInputVerifier();
 	}
 
@@ -451,23 +451,23 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Boolean.
 	 */
 	public Point getMousePosition(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"getMousePosition");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this, ((arg0)?RT.T:RT.F))) :
+	Object fn = RT.get(__clojureFnMap,"getMousePosition");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this, ((arg0)?RT.T:RT.F))) :
 	super.getMousePosition((boolean) arg0);
 	}
 
 	public Dimension getPreferredSize(){
-	Object ret = RT.get(__clojureFnMap,"getPreferredSize");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getPreferredSize");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this)) :
 	super.getPreferredSize();
 	}
 
 	public JToolTip createToolTip(){
-	Object ret = RT.get(__clojureFnMap,"createToolTip");
-	return (ret != null)?
-				(JToolTip)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"createToolTip");
+	return (fn != null)?
+				(JToolTip)(((IFn)fn).invoke(this)) :
 	super.createToolTip();
 	}
 
@@ -475,32 +475,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The result must be a LabelUI or nil; any other UI type throws ClassCastException.
 	 */
 	public LabelUI getUI(){
-	Object ret = RT.get(__clojureFnMap,"getUI");
-	return (ret != null)?
-				(LabelUI)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getUI");
+	return (fn != null)?
+				(LabelUI)(((IFn)fn).invoke(this)) :
 	super.getUI();
 	}
 
 	public void processContainerEvent(ContainerEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processContainerEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processContainerEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processContainerEvent((java.awt.event.ContainerEvent) arg0);
 	}
 
 	public void removeKeyListener(KeyListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeKeyListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeKeyListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeKeyListener((java.awt.event.KeyListener) arg0);
 	}
 
 	public int getIconTextGap(){
-	Object ret = RT.get(__clojureFnMap,"getIconTextGap");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getIconTextGap");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getIconTextGap();
 	}
 
@@ -509,16 +509,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * a listener subtype also passes the cast.
 	 */
 	public EventListener[] getListeners(Class arg0){
-	Object ret = RT.get(__clojureFnMap,"getListeners");
-	return (ret != null)?
-				(EventListener[])(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getListeners");
+	return (fn != null)?
+				(EventListener[])(((IFn)fn).invoke(this,arg0)) :
 	super.getListeners((java.lang.Class) arg0);
 	}
 
 	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5){
-	Object ret = RT.get(__clojureFnMap,"imageUpdate");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0, arg1, arg2, arg3, arg4, arg5))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"imageUpdate");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0, arg1, arg2, arg3, arg4, arg5))).booleanValue() :
 	super.imageUpdate((java.awt.Image) arg0, (int) arg1, (int) arg2, (int) arg3, (int) arg4, (int) arg5);
 	}
 
@@ -527,68 +527,68 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * an observer, or an image, two Integers and an observer.
 	 */
 	public boolean prepareImage(Image arg0, ImageObserver arg1){
-	Object ret = RT.get(__clojureFnMap,"prepareImage");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"prepareImage");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0, arg1))).booleanValue() :
 	super.prepareImage((java.awt.Image) arg0, (java.awt.image.ImageObserver) arg1);
 	}
 
 	public boolean isValid(){
-	Object ret = RT.get(__clojureFnMap,"isValid");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isValid");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isValid();
 	}
 
 	public boolean isDisplayable(){
-	Object ret = RT.get(__clojureFnMap,"isDisplayable");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isDisplayable");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isDisplayable();
 	}
 
 	public void processComponentEvent(ComponentEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processComponentEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processComponentEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processComponentEvent((java.awt.event.ComponentEvent) arg0);
 	}
 
 	public void setComponentOrientation(ComponentOrientation arg0){
-	Object ret = RT.get(__clojureFnMap,"setComponentOrientation");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setComponentOrientation");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setComponentOrientation((java.awt.ComponentOrientation) arg0);
 	}
 
 	public Point getToolTipLocation(MouseEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"getToolTipLocation");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getToolTipLocation");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this,arg0)) :
 	super.getToolTipLocation((java.awt.event.MouseEvent) arg0);
 	}
 
 	public void setMinimumSize(Dimension arg0){
-	Object ret = RT.get(__clojureFnMap,"setMinimumSize");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setMinimumSize");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setMinimumSize((java.awt.Dimension) arg0);
 	}
 
 	public FontMetrics getFontMetrics(Font arg0){
-	Object ret = RT.get(__clojureFnMap,"getFontMetrics");
-	return (ret != null)?
-				(FontMetrics)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getFontMetrics");
+	return (fn != null)?
+				(FontMetrics)(((IFn)fn).invoke(this,arg0)) :
 	super.getFontMetrics((java.awt.Font) arg0);
 	}
 
 	public void doLayout(){
-	Object ret = RT.get(__clojureFnMap,"doLayout");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"doLayout");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.doLayout();
 	}
@@ -597,16 +597,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Width and height arrive as Integers between the image and the observer.
 	 */
 	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
-	Object ret = RT.get(__clojureFnMap,"prepareImage");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0, arg1, arg2, arg3))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"prepareImage");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0, arg1, arg2, arg3))).booleanValue() :
 	super.prepareImage((java.awt.Image) arg0, (int) arg1, (int) arg2, (java.awt.image.ImageObserver) arg3);
 	}
 
 	public int getBaseline(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"getBaseline");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getBaseline");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
 	super.getBaseline((int) arg0, (int) arg1);
 	}
 
@@ -615,32 +615,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Point.
 	 */
 	public void setLocation(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"setLocation");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"setLocation");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.setLocation((int) arg0, (int) arg1);
 	}
 
 	public void validate(){
-	Object ret = RT.get(__clojureFnMap,"validate");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"validate");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.validate();
 	}
 
 	public Container getParent(){
-	Object ret = RT.get(__clojureFnMap,"getParent");
-	return (ret != null)?
-				(Container)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getParent");
+	return (fn != null)?
+				(Container)(((IFn)fn).invoke(this)) :
 	super.getParent();
 	}
 
 	public InputMethodRequests getInputMethodRequests(){
-	Object ret = RT.get(__clojureFnMap,"getInputMethodRequests");
-	return (ret != null)?
-				(InputMethodRequests)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getInputMethodRequests");
+	return (fn != null)?
+				(InputMethodRequests)(((IFn)fn).invoke(this)) :
 	super.getInputMethodRequests();
 	}
 
@@ -649,9 +649,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * argument. The function must dispatch on type; the index form arrives as an Integer.
 	 */
 	public void remove(Component arg0){
-	Object ret = RT.get(__clojureFnMap,"remove");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"remove");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.remove((java.awt.Component) arg0);
 	}
@@ -660,16 +660,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The result is cast to a raw Set, so its element types are not checked here.
 	 */
 	public Set getFocusTraversalKeys(int arg0){
-	Object ret = RT.get(__clojureFnMap,"getFocusTraversalKeys");
-	return (ret != null)?
-				(Set)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getFocusTraversalKeys");
+	return (fn != null)?
+				(Set)(((IFn)fn).invoke(this,arg0)) :
 	super.getFocusTraversalKeys((int) arg0);
 	}
 
 	public Component findComponentAt(Point arg0){
-	Object ret = RT.get(__clojureFnMap,"findComponentAt");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"findComponentAt");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0)) :
 	super.findComponentAt((java.awt.Point) arg0);
 	}
 
@@ -679,9 +679,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * hash.
 	 */
 	public int hashCode(){
-	Object ret = RT.get(__clojureFnMap,"hashCode");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"hashCode");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.hashCode();
 	}
 
@@ -690,9 +690,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Rectangle.
 	 */
 	public void setBounds(int arg0, int arg1, int arg2, int arg3){
-	Object ret = RT.get(__clojureFnMap,"setBounds");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
+	Object fn = RT.get(__clojureFnMap,"setBounds");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.setBounds((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
@@ -702,71 +702,71 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * this form and a Character from the other.
 	 */
 	public void setDisplayedMnemonic(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setDisplayedMnemonic");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonic");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setDisplayedMnemonic((int) arg0);
 	}
 
 	public void setLocale(Locale arg0){
-	Object ret = RT.get(__clojureFnMap,"setLocale");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setLocale");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setLocale((java.util.Locale) arg0);
 	}
 
 	public void setLayout(LayoutManager arg0){
-	Object ret = RT.get(__clojureFnMap,"setLayout");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setLayout");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setLayout((java.awt.LayoutManager) arg0);
 	}
 
 	public void setDebugGraphicsOptions(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setDebugGraphicsOptions");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setDebugGraphicsOptions");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setDebugGraphicsOptions((int) arg0);
 	}
 
 	public Graphics getGraphics(){
-	Object ret = RT.get(__clojureFnMap,"getGraphics");
-	return (ret != null)?
-				(Graphics)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getGraphics");
+	return (fn != null)?
+				(Graphics)(((IFn)fn).invoke(this)) :
 	super.getGraphics();
 	}
 
 	public boolean getVerifyInputWhenFocusTarget(){
-	Object ret = RT.get(__clojureFnMap,"getVerifyInputWhenFocusTarget");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"getVerifyInputWhenFocusTarget");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.getVerifyInputWhenFocusTarget();
 	}
 
 	public void setBorder(Border arg0){
-	Object ret = RT.get(__clojureFnMap,"setBorder");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setBorder");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setBorder((javax.swing.border.Border) arg0);
 	}
 
 	public void computeVisibleRect(Rectangle arg0){
-	Object ret = RT.get(__clojureFnMap,"computeVisibleRect");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"computeVisibleRect");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.computeVisibleRect((java.awt.Rectangle) arg0);
 	}
 
 	public void paintChildren(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"paintChildren");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"paintChildren");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.paintChildren((java.awt.Graphics) arg0);
 	}
@@ -775,9 +775,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with the no-argument isFocusCycleRoot(). Both must return a Boolean.
 	 */
 	public boolean isFocusCycleRoot(Container arg0){
-	Object ret = RT.get(__clojureFnMap,"isFocusCycleRoot");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isFocusCycleRoot");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
 	super.isFocusCycleRoot((java.awt.Container) arg0);
 	}
 
@@ -785,84 +785,84 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getComponentAt(Point). The function gets two Integers or one Point.
 	 */
 	public Component getComponentAt(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"getComponentAt");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"getComponentAt");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.getComponentAt((int) arg0, (int) arg1);
 	}
 
 	public void addKeyListener(KeyListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addKeyListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addKeyListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addKeyListener((java.awt.event.KeyListener) arg0);
 	}
 
 	public void processComponentKeyEvent(KeyEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processComponentKeyEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processComponentKeyEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processComponentKeyEvent((java.awt.event.KeyEvent) arg0);
 	}
 
 	public void transferFocusDownCycle(){
-	Object ret = RT.get(__clojureFnMap,"transferFocusDownCycle");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"transferFocusDownCycle");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.transferFocusDownCycle();
 	}
 
 	public Dimension minimumSize(){
-	Object ret = RT.get(__clojureFnMap,"minimumSize");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"minimumSize");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this)) :
 	super.minimumSize();
 	}
 
 	public Rectangle getVisibleRect(){
-	Object ret = RT.get(__clojureFnMap,"getVisibleRect");
-	return (ret != null)?
-				(Rectangle)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getVisibleRect");
+	return (fn != null)?
+				(Rectangle)(((IFn)fn).invoke(this)) :
 	super.getVisibleRect();
 	}
 
 	public void processKeyEvent(KeyEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processKeyEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processKeyEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processKeyEvent((java.awt.event.KeyEvent) arg0);
 	}
 
 	public int getHeight(){
-	Object ret = RT.get(__clojureFnMap,"getHeight");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getHeight");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getHeight();
 	}
 
 	public ColorModel getColorModel(){
-	Object ret = RT.get(__clojureFnMap,"getColorModel");
-	return (ret != null)?
-				(ColorModel)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getColorModel");
+	return (fn != null)?
+				(ColorModel)(((IFn)fn).invoke(this)) :
 	super.getColorModel();
 	}
 
 	public void enableInputMethods(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"enableInputMethods");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"enableInputMethods");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 	else
 	super.enableInputMethods((boolean) arg0);
 	}
 
 	public boolean isForegroundSet(){
-	Object ret = RT.get(__clojureFnMap,"isForegroundSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isForegroundSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isForegroundSet();
 	}
 
@@ -871,69 +871,69 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * without a function.
 	 */
 	public void paint(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"paint");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"paint");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.paint((java.awt.Graphics) arg0);
 	}
 
 	public void setIcon(Icon arg0){
-	Object ret = RT.get(__clojureFnMap,"setIcon");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setIcon");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setIcon((javax.swing.Icon) arg0);
 	}
 
 	public AccessibleContext getAccessibleContext(){
-	Object ret = RT.get(__clojureFnMap,"getAccessibleContext");
-	return (ret != null)?
-				(AccessibleContext)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getAccessibleContext");
+	return (fn != null)?
+				(AccessibleContext)(((IFn)fn).invoke(this)) :
 	super.getAccessibleContext();
 	}
 
 	public void paintImmediately(Rectangle arg0){
-	Object ret = RT.get(__clojureFnMap,"paintImmediately");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"paintImmediately");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.paintImmediately((java.awt.Rectangle) arg0);
 	}
 
 	public String getUIClassID(){
-	Object ret = RT.get(__clojureFnMap,"getUIClassID");
-	return (ret != null)?
-				(String)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getUIClassID");
+	return (fn != null)?
+				(String)(((IFn)fn).invoke(this)) :
 	super.getUIClassID();
 	}
 
 	public Color getBackground(){
-	Object ret = RT.get(__clojureFnMap,"getBackground");
-	return (ret != null)?
-				(Color)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getBackground");
+	return (fn != null)?
+				(Color)(((IFn)fn).invoke(this)) :
 	super.getBackground();
 	}
 
 	public void setLocation(Point arg0){
-	Object ret = RT.get(__clojureFnMap,"setLocation");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setLocation");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setLocation((java.awt.Point) arg0);
 	}
 
 	public ComponentOrientation getComponentOrientation(){
-	Object ret = RT.get(__clojureFnMap,"getComponentOrientation");
-	return (ret != null)?
-				(ComponentOrientation)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getComponentOrientation");
+	return (fn != null)?
+				(ComponentOrientation)(((IFn)fn).invoke(this)) :
 	super.getComponentOrientation();
 	}
 
 	public void remove(int arg0){
-	Object ret = RT.get(__clojureFnMap,"remove");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"remove");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.remove((int) arg0);
 	}
@@ -943,45 +943,45 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * AWTException.
 	 */
 	public VolatileImage createVolatileImage(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"createVolatileImage");
-	return (ret != null)?
-				(VolatileImage)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"createVolatileImage");
+	return (fn != null)?
+				(VolatileImage)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.createVolatileImage((int) arg0, (int) arg1);
 	}
 
 	public void processHierarchyBoundsEvent(HierarchyEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processHierarchyBoundsEvent((java.awt.event.HierarchyEvent) arg0);
 	}
 
 	public ActionListener getActionForKeyStroke(KeyStroke arg0){
-	Object ret = RT.get(__clojureFnMap,"getActionForKeyStroke");
-	return (ret != null)?
-				(ActionListener)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getActionForKeyStroke");
+	return (fn != null)?
+				(ActionListener)(((IFn)fn).invoke(this,arg0)) :
 	super.getActionForKeyStroke((javax.swing.KeyStroke) arg0);
 	}
 
 	public Component getComponentAt(Point arg0){
-	Object ret = RT.get(__clojureFnMap,"getComponentAt");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getComponentAt");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0)) :
 	super.getComponentAt((java.awt.Point) arg0);
 	}
 
 	public int checkHorizontalKey(int arg0, String arg1){
-	Object ret = RT.get(__clojureFnMap,"checkHorizontalKey");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"checkHorizontalKey");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
 	super.checkHorizontalKey((int) arg0, (java.lang.String) arg1);
 	}
 
 	public JPopupMenu getComponentPopupMenu(){
-	Object ret = RT.get(__clojureFnMap,"getComponentPopupMenu");
-	return (ret != null)?
-				(JPopupMenu)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getComponentPopupMenu");
+	return (fn != null)?
+				(JPopupMenu)(((IFn)fn).invoke(this)) :
 	super.getComponentPopupMenu();
 	}
 
@@ -990,17 +990,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * when no function is set.
 	 */
 	public void paintComponent(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"paintComponent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"paintComponent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.paintComponent((java.awt.Graphics) arg0);
 	}
 
 	public void setFont(Font arg0){
-	Object ret = RT.get(__clojureFnMap,"setFont");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setFont");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setFont((java.awt.Font) arg0);
 	}
@@ -1010,60 +1010,60 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * when given the flag, while its result is ignored when called with this alone.
 	 */
 	public boolean requestFocus(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"requestFocus");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this, ((arg0)?RT.T:RT.F)))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"requestFocus");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this, ((arg0)?RT.T:RT.F)))).booleanValue() :
 	super.requestFocus((boolean) arg0);
 	}
 
 	public void removeMouseMotionListener(MouseMotionListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeMouseMotionListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeMouseMotionListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeMouseMotionListener((java.awt.event.MouseMotionListener) arg0);
 	}
 
 	public boolean isEnabled(){
-	Object ret = RT.get(__clojureFnMap,"isEnabled");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isEnabled");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isEnabled();
 	}
 
 	public void processFocusEvent(FocusEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processFocusEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processFocusEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processFocusEvent((java.awt.event.FocusEvent) arg0);
 	}
 
 	public VetoableChangeListener[] getVetoableChangeListeners(){
-	Object ret = RT.get(__clojureFnMap,"getVetoableChangeListeners");
-	return (ret != null)?
-				(VetoableChangeListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getVetoableChangeListeners");
+	return (fn != null)?
+				(VetoableChangeListener[])(((IFn)fn).invoke(this)) :
 	super.getVetoableChangeListeners();
 	}
 
 	public TransferHandler getTransferHandler(){
-	Object ret = RT.get(__clojureFnMap,"getTransferHandler");
-	return (ret != null)?
-				(TransferHandler)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getTransferHandler");
+	return (fn != null)?
+				(TransferHandler)(((IFn)fn).invoke(this)) :
 	super.getTransferHandler();
 	}
 
 	public Component getComponent(int arg0){
-	Object ret = RT.get(__clojureFnMap,"getComponent");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getComponent");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0)) :
 	super.getComponent((int) arg0);
 	}
 
 	public Point getLocation(){
-	Object ret = RT.get(__clojureFnMap,"getLocation");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getLocation");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this)) :
 	super.getLocation();
 	}
 
@@ -1072,9 +1072,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * concatenation prints as "null".
 	 */
 	public String toString(){
-	Object ret = RT.get(__clojureFnMap,"toString");
-	return (ret != null)?
-				(String)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"toString");
+	return (fn != null)?
+				(String)(((IFn)fn).invoke(this)) :
 	super.toString();
 	}
 
@@ -1082,23 +1082,23 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getBounds(). The function gets this alone or a Rectangle to fill.
 	 */
 	public Rectangle getBounds(Rectangle arg0){
-	Object ret = RT.get(__clojureFnMap,"getBounds");
-	return (ret != null)?
-				(Rectangle)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getBounds");
+	return (fn != null)?
+				(Rectangle)(((IFn)fn).invoke(this,arg0)) :
 	super.getBounds((java.awt.Rectangle) arg0);
 	}
 
 	public FocusListener[] getFocusListeners(){
-	Object ret = RT.get(__clojureFnMap,"getFocusListeners");
-	return (ret != null)?
-				(FocusListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getFocusListeners");
+	return (fn != null)?
+				(FocusListener[])(((IFn)fn).invoke(this)) :
 	super.getFocusListeners();
 	}
 
 	public HierarchyListener[] getHierarchyListeners(){
-	Object ret = RT.get(__clojureFnMap,"getHierarchyListeners");
-	return (ret != null)?
-				(HierarchyListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getHierarchyListeners");
+	return (fn != null)?
+				(HierarchyListener[])(((IFn)fn).invoke(this)) :
 	super.getHierarchyListeners();
 	}
 
@@ -1106,24 +1106,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getLocation(). The function gets this alone or a Point.
 	 */
 	public Point getLocation(Point arg0){
-	Object ret = RT.get(__clojureFnMap,"getLocation");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getLocation");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this,arg0)) :
 	super.getLocation((java.awt.Point) arg0);
 	}
 
 	public void invalidate(){
-	Object ret = RT.get(__clojureFnMap,"invalidate");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"invalidate");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.invalidate();
 	}
 
 	public ComponentListener[] getComponentListeners(){
-	Object ret = RT.get(__clojureFnMap,"getComponentListeners");
-	return (ret != null)?
-				(ComponentListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getComponentListeners");
+	return (fn != null)?
+				(ComponentListener[])(((IFn)fn).invoke(this)) :
 	super.getComponentListeners();
 	}
 
@@ -1133,9 +1133,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Character, Double, or an Object passed unchanged. It must dispatch on those types.
 	 */
 	public void firePropertyChange(String arg0, boolean arg1, boolean arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, ((arg1)?RT.T:RT.F), ((arg2)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, ((arg1)?RT.T:RT.F), ((arg2)?RT.T:RT.F));
 	else
 	super.firePropertyChange((java.lang.String) arg0, (boolean) arg1, (boolean) arg2);
 	}
@@ -1144,32 +1144,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getInsets(). The function gets this alone or an Insets to fill.
 	 */
 	public Insets getInsets(Insets arg0){
-	Object ret = RT.get(__clojureFnMap,"getInsets");
-	return (ret != null)?
-				(Insets)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getInsets");
+	return (fn != null)?
+				(Insets)(((IFn)fn).invoke(this,arg0)) :
 	super.getInsets((java.awt.Insets) arg0);
 	}
 
 	public void firePropertyChange(String arg0, float arg1, float arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (float) arg1, (float) arg2);
 	}
 
 	public void firePropertyChange(String arg0, int arg1, int arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (int) arg1, (int) arg2);
 	}
 
 	public void firePropertyChange(String arg0, short arg1, short arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (short) arg1, (short) arg2);
 	}
@@ -1179,9 +1179,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * on plain autoboxing.
 	 */
 	public void firePropertyChange(String arg0, long arg1, long arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, Numbers.num(arg1), Numbers.num(arg2));
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, Numbers.num(arg1), Numbers.num(arg2));
 	else
 	super.firePropertyChange((java.lang.String) arg0, (long) arg1, (long) arg2);
 	}
@@ -1190,25 +1190,25 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with resize(int,int). The function gets one Dimension or two Integers.
 	 */
 	public void resize(Dimension arg0){
-	Object ret = RT.get(__clojureFnMap,"resize");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"resize");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.resize((java.awt.Dimension) arg0);
 	}
 
 	public void firePropertyChange(String arg0, byte arg1, byte arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (byte) arg1, (byte) arg2);
 	}
 
 	public void firePropertyChange(String arg0, char arg1, char arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (char) arg1, (char) arg2);
 	}
@@ -1217,25 +1217,25 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Object values, including null, reach the function unchanged.
 	 */
 	public void firePropertyChange(String arg0, Object arg1, Object arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (java.lang.Object) arg1, (java.lang.Object) arg2);
 	}
 
 	public void remove(MenuComponent arg0){
-	Object ret = RT.get(__clojureFnMap,"remove");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"remove");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.remove((java.awt.MenuComponent) arg0);
 	}
 
 	public void firePropertyChange(String arg0, double arg1, double arg2){
-	Object ret = RT.get(__clojureFnMap,"firePropertyChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.firePropertyChange((java.lang.String) arg0, (double) arg1, (double) arg2);
 	}
@@ -1245,32 +1245,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * either kind of UI object.
 	 */
 	public void setUI(LabelUI arg0){
-	Object ret = RT.get(__clojureFnMap,"setUI");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setUI");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setUI((javax.swing.plaf.LabelUI) arg0);
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners(){
-	Object ret = RT.get(__clojureFnMap,"getMouseWheelListeners");
-	return (ret != null)?
-				(MouseWheelListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getMouseWheelListeners");
+	return (fn != null)?
+				(MouseWheelListener[])(((IFn)fn).invoke(this)) :
 	super.getMouseWheelListeners();
 	}
 
 	public void setTransferHandler(TransferHandler arg0){
-	Object ret = RT.get(__clojureFnMap,"setTransferHandler");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setTransferHandler");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setTransferHandler((javax.swing.TransferHandler) arg0);
 	}
 
 	public int getVerticalTextPosition(){
-	Object ret = RT.get(__clojureFnMap,"getVerticalTextPosition");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getVerticalTextPosition");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getVerticalTextPosition();
 	}
 
@@ -1278,64 +1278,64 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with show(boolean). The function gets this alone or a Boolean.
 	 */
 	public void show(){
-	Object ret = RT.get(__clojureFnMap,"show");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"show");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.show();
 	}
 
 	public void addMouseMotionListener(MouseMotionListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addMouseMotionListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addMouseMotionListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addMouseMotionListener((java.awt.event.MouseMotionListener) arg0);
 	}
 
 	public void setVisible(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setVisible");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setVisible");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setVisible((boolean) arg0);
 	}
 
 	public void paintAll(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"paintAll");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"paintAll");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.paintAll((java.awt.Graphics) arg0);
 	}
 
 	public void removeComponentListener(ComponentListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeComponentListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeComponentListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeComponentListener((java.awt.event.ComponentListener) arg0);
 	}
 
 	public boolean isDoubleBuffered(){
-	Object ret = RT.get(__clojureFnMap,"isDoubleBuffered");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isDoubleBuffered");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isDoubleBuffered();
 	}
 
 	public void printComponents(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"printComponents");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"printComponents");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.printComponents((java.awt.Graphics) arg0);
 	}
 
 	public boolean isFocusCycleRoot(){
-	Object ret = RT.get(__clojureFnMap,"isFocusCycleRoot");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isFocusCycleRoot");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isFocusCycleRoot();
 	}
 
@@ -1344,48 +1344,48 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * nothing, and the superclass installs the UI.
 	 */
 	public void updateUI(){
-	Object ret = RT.get(__clojureFnMap,"updateUI");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"updateUI");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.updateUI();
 	}
 
 	public void setFocusable(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setFocusable");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setFocusable");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setFocusable((boolean) arg0);
 	}
 
 	public int getX(){
-	Object ret = RT.get(__clojureFnMap,"getX");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getX");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getX();
 	}
 
 	public void addVetoableChangeListener(VetoableChangeListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addVetoableChangeListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addVetoableChangeListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addVetoableChangeListener((java.beans.VetoableChangeListener) arg0);
 	}
 
 	public void removeAll(){
-	Object ret = RT.get(__clojureFnMap,"removeAll");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"removeAll");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.removeAll();
 	}
 
 	public boolean inside(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"inside");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"inside");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0, arg1))).booleanValue() :
 	super.inside((int) arg0, (int) arg1);
 	}
 
@@ -1394,91 +1394,91 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * handled.
 	 */
 	public boolean handleEvent(Event arg0){
-	Object ret = RT.get(__clojureFnMap,"handleEvent");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"handleEvent");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
 	super.handleEvent((java.awt.Event) arg0);
 	}
 
 	public boolean isShowing(){
-	Object ret = RT.get(__clojureFnMap,"isShowing");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isShowing");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isShowing();
 	}
 
 	public void processInputMethodEvent(InputMethodEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processInputMethodEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processInputMethodEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processInputMethodEvent((java.awt.event.InputMethodEvent) arg0);
 	}
 
 	public Icon getDisabledIcon(){
-	Object ret = RT.get(__clojureFnMap,"getDisabledIcon");
-	return (ret != null)?
-				(Icon)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getDisabledIcon");
+	return (fn != null)?
+				(Icon)(((IFn)fn).invoke(this)) :
 	super.getDisabledIcon();
 	}
 
 	public void list(){
-	Object ret = RT.get(__clojureFnMap,"list");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"list");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.list();
 	}
 
 	public void scrollRectToVisible(Rectangle arg0){
-	Object ret = RT.get(__clojureFnMap,"scrollRectToVisible");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"scrollRectToVisible");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.scrollRectToVisible((java.awt.Rectangle) arg0);
 	}
 
 	public Point getPopupLocation(MouseEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"getPopupLocation");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getPopupLocation");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this,arg0)) :
 	super.getPopupLocation((java.awt.event.MouseEvent) arg0);
 	}
 
 	public void setInheritsPopupMenu(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setInheritsPopupMenu");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setInheritsPopupMenu");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setInheritsPopupMenu((boolean) arg0);
 	}
 
 	public int getY(){
-	Object ret = RT.get(__clojureFnMap,"getY");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getY");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getY();
 	}
 
 	public void deliverEvent(Event arg0){
-	Object ret = RT.get(__clojureFnMap,"deliverEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"deliverEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.deliverEvent((java.awt.Event) arg0);
 	}
 
 	public GraphicsConfiguration getGraphicsConfiguration(){
-	Object ret = RT.get(__clojureFnMap,"getGraphicsConfiguration");
-	return (ret != null)?
-				(GraphicsConfiguration)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getGraphicsConfiguration");
+	return (fn != null)?
+				(GraphicsConfiguration)(((IFn)fn).invoke(this)) :
 	super.getGraphicsConfiguration();
 	}
 
 	public void transferFocusUpCycle(){
-	Object ret = RT.get(__clojureFnMap,"transferFocusUpCycle");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"transferFocusUpCycle");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.transferFocusUpCycle();
 	}
@@ -1488,9 +1488,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * three arguments after this, with the condition as an Integer.
 	 */
 	public void registerKeyboardAction(ActionListener arg0, String arg1, KeyStroke arg2, int arg3){
-	Object ret = RT.get(__clojureFnMap,"registerKeyboardAction");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
+	Object fn = RT.get(__clojureFnMap,"registerKeyboardAction");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.registerKeyboardAction((java.awt.event.ActionListener) arg0, (java.lang.String) arg1, (javax.swing.KeyStroke) arg2, (int) arg3);
 	}
@@ -1500,31 +1500,31 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Rectangle.
 	 */
 	public void paintImmediately(int arg0, int arg1, int arg2, int arg3){
-	Object ret = RT.get(__clojureFnMap,"paintImmediately");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
+	Object fn = RT.get(__clojureFnMap,"paintImmediately");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.paintImmediately((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
 
 	public boolean mouseEnter(Event ene, int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"mouseEnter");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"mouseEnter");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseEnter((Event) ene, (int) arg0, (int) arg1);
 	}
 
 	public Dimension getSize(){
-	Object ret = RT.get(__clojureFnMap,"getSize");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getSize");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this)) :
 	super.getSize();
 	}
 
 	public void setFocusCycleRoot(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setFocusCycleRoot");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setFocusCycleRoot");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setFocusCycleRoot((boolean) arg0);
 	}
@@ -1533,39 +1533,39 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Declared public here, though it is protected in JComponent, so any caller can reach it.
 	 */
 	public void setUI(ComponentUI arg0){
-	Object ret = RT.get(__clojureFnMap,"setUI");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setUI");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setUI((javax.swing.plaf.ComponentUI) arg0);
 	}
 
 	public boolean isPaintingTile(){
-	Object ret = RT.get(__clojureFnMap,"isPaintingTile");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isPaintingTile");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isPaintingTile();
 	}
 
 	public void setDoubleBuffered(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setDoubleBuffered");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setDoubleBuffered");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setDoubleBuffered((boolean) arg0);
 	}
 
 	public InputMethodListener[] getInputMethodListeners(){
-	Object ret = RT.get(__clojureFnMap,"getInputMethodListeners");
-	return (ret != null)?
-				(InputMethodListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getInputMethodListeners");
+	return (fn != null)?
+				(InputMethodListener[])(((IFn)fn).invoke(this)) :
 	super.getInputMethodListeners();
 	}
 
 	public int countComponents(){
-	Object ret = RT.get(__clojureFnMap,"countComponents");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"countComponents");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.countComponents();
 	}
 
@@ -1574,63 +1574,63 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * the int form.
 	 */
 	public void setDisplayedMnemonic(char arg0){
-	Object ret = RT.get(__clojureFnMap,"setDisplayedMnemonic");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonic");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setDisplayedMnemonic((char) arg0);
 	}
 
 	public boolean getInheritsPopupMenu(){
-	Object ret = RT.get(__clojureFnMap,"getInheritsPopupMenu");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"getInheritsPopupMenu");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.getInheritsPopupMenu();
 	}
 
 	public boolean isMinimumSizeSet(){
-	Object ret = RT.get(__clojureFnMap,"isMinimumSizeSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isMinimumSizeSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isMinimumSizeSet();
 	}
 
 	public void addComponentListener(ComponentListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addComponentListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addComponentListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addComponentListener((java.awt.event.ComponentListener) arg0);
 	}
 
 	public void list(PrintStream arg0){
-	Object ret = RT.get(__clojureFnMap,"list");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"list");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.list((java.io.PrintStream) arg0);
 	}
 
 	public void setVerticalAlignment(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setVerticalAlignment");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setVerticalAlignment");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setVerticalAlignment((int) arg0);
 	}
 
 	public void removeVetoableChangeListener(VetoableChangeListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeVetoableChangeListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeVetoableChangeListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeVetoableChangeListener((java.beans.VetoableChangeListener) arg0);
 	}
 
 	public int getDisplayedMnemonicIndex(){
-	Object ret = RT.get(__clojureFnMap,"getDisplayedMnemonicIndex");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getDisplayedMnemonicIndex");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getDisplayedMnemonicIndex();
 	}
 
@@ -1642,16 +1642,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * colours and border from the arguments and returns this.
 	 */
 	public Component getListCellRendererComponent(JList arg0, Object arg1, int arg2, boolean arg3, boolean arg4){
-	Object ret = RT.get(__clojureFnMap,"getListCellRendererComponent");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F), ((arg4)?RT.T:RT.F))) :
+	Object fn = RT.get(__clojureFnMap,"getListCellRendererComponent");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F), ((arg4)?RT.T:RT.F))) :
 	super.getListCellRendererComponent((javax.swing.JList) arg0, (java.lang.Object) arg1, (int) arg2, (boolean) arg3, (boolean) arg4);
 	}
 
 	public boolean requestFocusInWindow(){
-	Object ret = RT.get(__clojureFnMap,"requestFocusInWindow");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"requestFocusInWindow");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.requestFocusInWindow();
 	}
 
@@ -1660,9 +1660,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * or a listener alone.
 	 */
 	public void addPropertyChangeListener(String arg0, PropertyChangeListener arg1){
-	Object ret = RT.get(__clojureFnMap,"addPropertyChangeListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"addPropertyChangeListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.addPropertyChangeListener((java.lang.String) arg0, (java.beans.PropertyChangeListener) arg1);
 	}
@@ -1672,9 +1672,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * return a Boolean.
 	 */
 	public boolean contains(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"contains");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"contains");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0, arg1))).booleanValue() :
 	super.contains((int) arg0, (int) arg1);
 	}
 
@@ -1682,60 +1682,60 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The result is cast to Component. The index arrives as an Integer.
 	 */
 	public Component add(Component arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"add");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"add");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.add((Component) arg0, (int) arg1);
 	}
 
 	public int getConditionForKeyStroke(KeyStroke arg0){
-	Object ret = RT.get(__clojureFnMap,"getConditionForKeyStroke");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,arg0)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getConditionForKeyStroke");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this,arg0)).intValue() :
 	super.getConditionForKeyStroke((javax.swing.KeyStroke) arg0);
 	}
 
 	public boolean hasFocus(){
-	Object ret = RT.get(__clojureFnMap,"hasFocus");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"hasFocus");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.hasFocus();
 	}
 
 	public Dimension getMinimumSize(){
-	Object ret = RT.get(__clojureFnMap,"getMinimumSize");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getMinimumSize");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this)) :
 	super.getMinimumSize();
 	}
 
 	public void setForeground(Color arg0){
-	Object ret = RT.get(__clojureFnMap,"setForeground");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setForeground");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setForeground((java.awt.Color) arg0);
 	}
 
 	public void applyComponentOrientation(ComponentOrientation arg0){
-	Object ret = RT.get(__clojureFnMap,"applyComponentOrientation");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"applyComponentOrientation");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.applyComponentOrientation((java.awt.ComponentOrientation) arg0);
 	}
 
 	public boolean mouseMove(Event ene, int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"mouseMove");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"mouseMove");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseMove((Event) ene, (int) arg0, (int) arg1);
 	}
 
 	public Icon getIcon(){
-	Object ret = RT.get(__clojureFnMap,"getIcon");
-	return (ret != null)?
-				(Icon)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getIcon");
+	return (fn != null)?
+				(Icon)(((IFn)fn).invoke(this)) :
 	super.getIcon();
 	}
 
@@ -1745,25 +1745,25 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * must tell a Long from a Rectangle.
 	 */
 	public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4){
-	Object ret = RT.get(__clojureFnMap,"repaint");
-	if(ret != null)
-				((IFn)ret).invoke(this,Numbers.num(arg0), arg1, arg2, arg3, arg4);
+	Object fn = RT.get(__clojureFnMap,"repaint");
+	if(fn != null)
+				((IFn)fn).invoke(this,Numbers.num(arg0), arg1, arg2, arg3, arg4);
 	else
 	super.repaint((long) arg0, (int) arg1, (int) arg2, (int) arg3, (int) arg4);
 	}
 
 	public void hide(){
-	Object ret = RT.get(__clojureFnMap,"hide");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"hide");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.hide();
 	}
 
 	public void setSize(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"setSize");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"setSize");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.setSize((int) arg0, (int) arg1);
 	}
@@ -1772,24 +1772,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The result is cast to Graphics, and nil is passed back to the caller as null.
 	 */
 	public Graphics getComponentGraphics(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"getComponentGraphics");
-	return (ret != null)?
-				(Graphics)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getComponentGraphics");
+	return (fn != null)?
+				(Graphics)(((IFn)fn).invoke(this,arg0)) :
 	super.getComponentGraphics((java.awt.Graphics) arg0);
 	}
 
 	public void setAutoscrolls(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setAutoscrolls");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setAutoscrolls");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setAutoscrolls((boolean) arg0);
 	}
 
 	public boolean isFocusTraversable(){
-	Object ret = RT.get(__clojureFnMap,"isFocusTraversable");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isFocusTraversable");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isFocusTraversable();
 	}
 
@@ -1797,62 +1797,62 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The delay goes through Numbers.num, so it arrives as a Long, never an Integer.
 	 */
 	public void repaint(long arg0){
-	Object ret = RT.get(__clojureFnMap,"repaint");
-	if(ret != null)
-				((IFn)ret).invoke(this,Numbers.num(arg0));
+	Object fn = RT.get(__clojureFnMap,"repaint");
+	if(fn != null)
+				((IFn)fn).invoke(this,Numbers.num(arg0));
 	else
 	super.repaint((long) arg0);
 	}
 
 	public void addPropertyChangeListener(PropertyChangeListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addPropertyChangeListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addPropertyChangeListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addPropertyChangeListener((java.beans.PropertyChangeListener) arg0);
 	}
 
 	public void setIconTextGap(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setIconTextGap");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setIconTextGap");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setIconTextGap((int) arg0);
 	}
 
 	public void repaint(Rectangle arg0){
-	Object ret = RT.get(__clojureFnMap,"repaint");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"repaint");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.repaint((java.awt.Rectangle) arg0);
 	}
 
 	public int getComponentCount(){
-	Object ret = RT.get(__clojureFnMap,"getComponentCount");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getComponentCount");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getComponentCount();
 	}
 
 	public boolean contains(Point arg0){
-	Object ret = RT.get(__clojureFnMap,"contains");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"contains");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
 	super.contains((java.awt.Point) arg0);
 	}
 
 	public boolean isFocusTraversalPolicySet(){
-	Object ret = RT.get(__clojureFnMap,"isFocusTraversalPolicySet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isFocusTraversalPolicySet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isFocusTraversalPolicySet();
 	}
 
 	public void setRequestFocusEnabled(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setRequestFocusEnabled");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setRequestFocusEnabled");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setRequestFocusEnabled((boolean) arg0);
 	}
@@ -1861,17 +1861,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with enable(boolean). The function gets this alone or a Boolean.
 	 */
 	public void enable(){
-	Object ret = RT.get(__clojureFnMap,"enable");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"enable");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.enable();
 	}
 
 	public boolean isOptimizedDrawingEnabled(){
-	Object ret = RT.get(__clojureFnMap,"isOptimizedDrawingEnabled");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isOptimizedDrawingEnabled");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isOptimizedDrawingEnabled();
 	}
 
@@ -1879,75 +1879,75 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The result must be a Boolean, and it must stay consistent with the "hashCode" function.
 	 */
 	public boolean equals(Object arg0){
-	Object ret = RT.get(__clojureFnMap,"equals");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"equals");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
 	super.equals((java.lang.Object) arg0);
 	}
 
 	public void setVerticalTextPosition(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setVerticalTextPosition");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setVerticalTextPosition");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setVerticalTextPosition((int) arg0);
 	}
 
 	public Cursor getCursor(){
-	Object ret = RT.get(__clojureFnMap,"getCursor");
-	return (ret != null)?
-				(Cursor)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getCursor");
+	return (fn != null)?
+				(Cursor)(((IFn)fn).invoke(this)) :
 	super.getCursor();
 	}
 
 	public Rectangle getBounds(){
-	Object ret = RT.get(__clojureFnMap,"getBounds");
-	return (ret != null)?
-				(Rectangle)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getBounds");
+	return (fn != null)?
+				(Rectangle)(((IFn)fn).invoke(this)) :
 	super.getBounds();
 	}
 
 	public void update(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"update");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"update");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.update((java.awt.Graphics) arg0);
 	}
 
 	public int getHorizontalAlignment(){
-	Object ret = RT.get(__clojureFnMap,"getHorizontalAlignment");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getHorizontalAlignment");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getHorizontalAlignment();
 	}
 
 	public void paintBorder(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"paintBorder");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"paintBorder");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.paintBorder((java.awt.Graphics) arg0);
 	}
 
 	public boolean getAutoscrolls(){
-	Object ret = RT.get(__clojureFnMap,"getAutoscrolls");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"getAutoscrolls");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.getAutoscrolls();
 	}
 
 	public ContainerListener[] getContainerListeners(){
-	Object ret = RT.get(__clojureFnMap,"getContainerListeners");
-	return (ret != null)?
-				(ContainerListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getContainerListeners");
+	return (fn != null)?
+				(ContainerListener[])(((IFn)fn).invoke(this)) :
 	super.getContainerListeners();
 	}
 
 	public void addAncestorListener(AncestorListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addAncestorListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addAncestorListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addAncestorListener((javax.swing.event.AncestorListener) arg0);
 	}
@@ -1957,85 +1957,85 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * listener alone.
 	 */
 	public void removePropertyChangeListener(String arg0, PropertyChangeListener arg1){
-	Object ret = RT.get(__clojureFnMap,"removePropertyChangeListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"removePropertyChangeListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.removePropertyChangeListener((java.lang.String) arg0, (java.beans.PropertyChangeListener) arg1);
 	}
 
 	public void setInputVerifier(InputVerifier arg0){
-	Object ret = RT.get(__clojureFnMap,"setInputVerifier");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setInputVerifier");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setInputVerifier((javax.swing.InputVerifier) arg0);
 	}
 
 	public Point location(){
-	Object ret = RT.get(__clojureFnMap,"location");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"location");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this)) :
 	super.location();
 	}
 
 	public void setIgnoreRepaint(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setIgnoreRepaint");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setIgnoreRepaint");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setIgnoreRepaint((boolean) arg0);
 	}
 
 	public LayoutManager getLayout(){
-	Object ret = RT.get(__clojureFnMap,"getLayout");
-	return (ret != null)?
-				(LayoutManager)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getLayout");
+	return (fn != null)?
+				(LayoutManager)(((IFn)fn).invoke(this)) :
 	super.getLayout();
 	}
 
 	public void removeMouseListener(MouseListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeMouseListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeMouseListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeMouseListener((java.awt.event.MouseListener) arg0);
 	}
 
 	public boolean mouseDrag(Event ene, int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"mouseDrag");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"mouseDrag");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseDrag((Event) ene, (int) arg0, (int) arg1);
 	}
 
 	public void nextFocus(){
-	Object ret = RT.get(__clojureFnMap,"nextFocus");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"nextFocus");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.nextFocus();
 	}
 
 	public boolean isValidateRoot(){
-	Object ret = RT.get(__clojureFnMap,"isValidateRoot");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isValidateRoot");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isValidateRoot();
 	}
 
 	public void addMouseWheelListener(MouseWheelListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addMouseWheelListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addMouseWheelListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addMouseWheelListener((java.awt.event.MouseWheelListener) arg0);
 	}
 
 	public Point getLocationOnScreen(){
-	Object ret = RT.get(__clojureFnMap,"getLocationOnScreen");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getLocationOnScreen");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this)) :
 	super.getLocationOnScreen();
 	}
 
@@ -2044,106 +2044,106 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * ignored, but for add(Component) it is cast to Component.
 	 */
 	public void add(PopupMenu arg0){
-	Object ret = RT.get(__clojureFnMap,"add");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"add");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.add((java.awt.PopupMenu) arg0);
 	}
 
 	public void setFocusTraversalKeys(int arg0, Set arg1){
-	Object ret = RT.get(__clojureFnMap,"setFocusTraversalKeys");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"setFocusTraversalKeys");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.setFocusTraversalKeys((int) arg0, (java.util.Set) arg1);
 	}
 
 	public boolean isCursorSet(){
-	Object ret = RT.get(__clojureFnMap,"isCursorSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isCursorSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isCursorSet();
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners(){
-	Object ret = RT.get(__clojureFnMap,"getPropertyChangeListeners");
-	return (ret != null)?
-				(PropertyChangeListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getPropertyChangeListeners");
+	return (fn != null)?
+				(PropertyChangeListener[])(((IFn)fn).invoke(this)) :
 	super.getPropertyChangeListeners();
 	}
 
 	public void processMouseWheelEvent(MouseWheelEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processMouseWheelEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processMouseWheelEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processMouseWheelEvent((java.awt.event.MouseWheelEvent) arg0);
 	}
 
 	public Component[] getComponents(){
-	Object ret = RT.get(__clojureFnMap,"getComponents");
-	return (ret != null)?
-				(Component[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getComponents");
+	return (fn != null)?
+				(Component[])(((IFn)fn).invoke(this)) :
 	super.getComponents();
 	}
 
 	public boolean gotFocus(Event ene, Object arg0){
-	Object ret = RT.get(__clojureFnMap,"gotFocus");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"gotFocus");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
 	super.gotFocus((Event) ene, (java.lang.Object) arg0);
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes(){
-	Object ret = RT.get(__clojureFnMap,"getRegisteredKeyStrokes");
-	return (ret != null)?
-				(KeyStroke[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getRegisteredKeyStrokes");
+	return (fn != null)?
+				(KeyStroke[])(((IFn)fn).invoke(this)) :
 	super.getRegisteredKeyStrokes();
 	}
 
 	public void printChildren(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"printChildren");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"printChildren");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.printChildren((java.awt.Graphics) arg0);
 	}
 
 	public Locale getLocale(){
-	Object ret = RT.get(__clojureFnMap,"getLocale");
-	return (ret != null)?
-				(Locale)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getLocale");
+	return (fn != null)?
+				(Locale)(((IFn)fn).invoke(this)) :
 	super.getLocale();
 	}
 
 	public void setDisplayedMnemonicIndex(int arg0){
-	Object ret = RT.get(__clojureFnMap,"setDisplayedMnemonicIndex");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonicIndex");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setDisplayedMnemonicIndex((int) arg0);
 	}
 
 	public boolean postEvent(Event arg0){
-	Object ret = RT.get(__clojureFnMap,"postEvent");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"postEvent");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
 	super.postEvent((java.awt.Event) arg0);
 	}
 
 	public void registerKeyboardAction(ActionListener arg0, KeyStroke arg1, int arg2){
-	Object ret = RT.get(__clojureFnMap,"registerKeyboardAction");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"registerKeyboardAction");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.registerKeyboardAction((java.awt.event.ActionListener) arg0, (javax.swing.KeyStroke) arg1, (int) arg2);
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removePropertyChangeListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removePropertyChangeListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removePropertyChangeListener((java.beans.PropertyChangeListener) arg0);
 	}
@@ -2153,70 +2153,70 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * array.
 	 */
 	public PropertyChangeListener[] getPropertyChangeListeners(String arg0){
-	Object ret = RT.get(__clojureFnMap,"getPropertyChangeListeners");
-	return (ret != null)?
-				(PropertyChangeListener[])(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getPropertyChangeListeners");
+	return (fn != null)?
+				(PropertyChangeListener[])(((IFn)fn).invoke(this,arg0)) :
 	super.getPropertyChangeListeners((java.lang.String) arg0);
 	}
 
 	public boolean getIgnoreRepaint(){
-	Object ret = RT.get(__clojureFnMap,"getIgnoreRepaint");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"getIgnoreRepaint");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.getIgnoreRepaint();
 	}
 
 	public void list(PrintWriter arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"list");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"list");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.list((java.io.PrintWriter) arg0, (int) arg1);
 	}
 
 	public InputContext getInputContext(){
-	Object ret = RT.get(__clojureFnMap,"getInputContext");
-	return (ret != null)?
-				(InputContext)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getInputContext");
+	return (fn != null)?
+				(InputContext)(((IFn)fn).invoke(this)) :
 	super.getInputContext();
 	}
 
 	public void removeAncestorListener(AncestorListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeAncestorListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeAncestorListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeAncestorListener((javax.swing.event.AncestorListener) arg0);
 	}
 
 	public void removeContainerListener(ContainerListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeContainerListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeContainerListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeContainerListener((java.awt.event.ContainerListener) arg0);
 	}
 
 	public void print(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"print");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"print");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.print((java.awt.Graphics) arg0);
 	}
 
 	public void resetKeyboardActions(){
-	Object ret = RT.get(__clojureFnMap,"resetKeyboardActions");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"resetKeyboardActions");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.resetKeyboardActions();
 	}
 
 	public Point getMousePosition(){
-	Object ret = RT.get(__clojureFnMap,"getMousePosition");
-	return (ret != null)?
-				(Point)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getMousePosition");
+	return (fn != null)?
+				(Point)(((IFn)fn).invoke(this)) :
 	super.getMousePosition();
 	}
 
@@ -2225,17 +2225,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * result is ignored.
 	 */
 	public void add(Component arg0, Object arg1, int arg2){
-	Object ret = RT.get(__clojureFnMap,"add");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"add");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.add((Component) arg0, (java.lang.Object) arg1, (int) arg2);
 	}
 
 	public int checkVerticalKey(int arg0, String arg1){
-	Object ret = RT.get(__clojureFnMap,"checkVerticalKey");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"checkVerticalKey");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
 	super.checkVerticalKey((int) arg0, (java.lang.String) arg1);
 	}
 
@@ -2243,9 +2243,9 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getSize(). The function gets this alone or a Dimension.
 	 */
 	public Dimension getSize(Dimension arg0){
-	Object ret = RT.get(__clojureFnMap,"getSize");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getSize");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this,arg0)) :
 	super.getSize((java.awt.Dimension) arg0);
 	}
 
@@ -2254,107 +2254,107 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * components added by any add call that fell back to super.
 	 */
 	public void addImpl(Component arg0, Object arg1, int arg2){
-	Object ret = RT.get(__clojureFnMap,"addImpl");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"addImpl");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.addImpl((java.awt.Component) arg0, (java.lang.Object) arg1, (int) arg2);
 	}
 
 	public boolean isLightweight(){
-	Object ret = RT.get(__clojureFnMap,"isLightweight");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isLightweight");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isLightweight();
 	}
 
 	public void setMaximumSize(Dimension arg0){
-	Object ret = RT.get(__clojureFnMap,"setMaximumSize");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setMaximumSize");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setMaximumSize((java.awt.Dimension) arg0);
 	}
 
 	public boolean isFocusOwner(){
-	Object ret = RT.get(__clojureFnMap,"isFocusOwner");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isFocusOwner");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isFocusOwner();
 	}
 
 	public void setAlignmentX(float arg0){
-	Object ret = RT.get(__clojureFnMap,"setAlignmentX");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setAlignmentX");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setAlignmentX((float) arg0);
 	}
 
 	public int getDisplayedMnemonic(){
-	Object ret = RT.get(__clojureFnMap,"getDisplayedMnemonic");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getDisplayedMnemonic");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getDisplayedMnemonic();
 	}
 
 	public void removeFocusListener(FocusListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeFocusListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeFocusListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeFocusListener((java.awt.event.FocusListener) arg0);
 	}
 
 	public void setPreferredSize(Dimension arg0){
-	Object ret = RT.get(__clojureFnMap,"setPreferredSize");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setPreferredSize");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setPreferredSize((java.awt.Dimension) arg0);
 	}
 
 	public void disable(){
-	Object ret = RT.get(__clojureFnMap,"disable");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"disable");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.disable();
 	}
 
 	public void removeMouseWheelListener(MouseWheelListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeMouseWheelListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeMouseWheelListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeMouseWheelListener((java.awt.event.MouseWheelListener) arg0);
 	}
 
 	public Insets getInsets(){
-	Object ret = RT.get(__clojureFnMap,"getInsets");
-	return (ret != null)?
-				(Insets)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getInsets");
+	return (fn != null)?
+				(Insets)(((IFn)fn).invoke(this)) :
 	super.getInsets();
 	}
 
 	public Image createImage(ImageProducer arg0){
-	Object ret = RT.get(__clojureFnMap,"createImage");
-	return (ret != null)?
-				(Image)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"createImage");
+	return (fn != null)?
+				(Image)(((IFn)fn).invoke(this,arg0)) :
 	super.createImage((java.awt.image.ImageProducer) arg0);
 	}
 
 	public int getComponentZOrder(Component arg0){
-	Object ret = RT.get(__clojureFnMap,"getComponentZOrder");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,arg0)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getComponentZOrder");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this,arg0)).intValue() :
 	super.getComponentZOrder((java.awt.Component) arg0);
 	}
 
 	public boolean keyUp(Event ene, int arg0){
-	Object ret = RT.get(__clojureFnMap,"keyUp");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"keyUp");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
 	super.keyUp((Event) ene, (int) arg0);
 	}
 
@@ -2363,61 +2363,61 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * producer.
 	 */
 	public Image createImage(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"createImage");
-	return (ret != null)?
-				(Image)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"createImage");
+	return (fn != null)?
+				(Image)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.createImage((int) arg0, (int) arg1);
 	}
 
 	public void addMouseListener(MouseListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addMouseListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addMouseListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addMouseListener((java.awt.event.MouseListener) arg0);
 	}
 
 	public void processMouseEvent(MouseEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processMouseEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processMouseEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processMouseEvent((java.awt.event.MouseEvent) arg0);
 	}
 
 	public void setAlignmentY(float arg0){
-	Object ret = RT.get(__clojureFnMap,"setAlignmentY");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setAlignmentY");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setAlignmentY((float) arg0);
 	}
 
 	public String getToolTipText(){
-	Object ret = RT.get(__clojureFnMap,"getToolTipText");
-	return (ret != null)?
-				(String)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getToolTipText");
+	return (fn != null)?
+				(String)(((IFn)fn).invoke(this)) :
 	super.getToolTipText();
 	}
 
 	public Component getLabelFor(){
-	Object ret = RT.get(__clojureFnMap,"getLabelFor");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getLabelFor");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this)) :
 	super.getLabelFor();
 	}
 
 	public Dimension size(){
-	Object ret = RT.get(__clojureFnMap,"size");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"size");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this)) :
 	super.size();
 	}
 
 	public boolean requestDefaultFocus(){
-	Object ret = RT.get(__clojureFnMap,"requestDefaultFocus");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"requestDefaultFocus");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.requestDefaultFocus();
 	}
 
@@ -2425,40 +2425,40 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Result ignored; the same function must return a Boolean for requestFocus(boolean).
 	 */
 	public void requestFocus(){
-	Object ret = RT.get(__clojureFnMap,"requestFocus");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"requestFocus");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.requestFocus();
 	}
 
 	public void revalidate(){
-	Object ret = RT.get(__clojureFnMap,"revalidate");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"revalidate");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.revalidate();
 	}
 
 	public void setLabelFor(Component arg0){
-	Object ret = RT.get(__clojureFnMap,"setLabelFor");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setLabelFor");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setLabelFor((java.awt.Component) arg0);
 	}
 
 	public boolean isAncestorOf(Component arg0){
-	Object ret = RT.get(__clojureFnMap,"isAncestorOf");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isAncestorOf");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
 	super.isAncestorOf((java.awt.Component) arg0);
 	}
 
 	public Border getBorder(){
-	Object ret = RT.get(__clojureFnMap,"getBorder");
-	return (ret != null)?
-				(Border)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getBorder");
+	return (fn != null)?
+				(Border)(((IFn)fn).invoke(this)) :
 	super.getBorder();
 	}
 
@@ -2467,39 +2467,39 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * precision.
 	 */
 	public float getAlignmentX(){
-	Object ret = RT.get(__clojureFnMap,"getAlignmentX");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).floatValue() :
+	Object fn = RT.get(__clojureFnMap,"getAlignmentX");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).floatValue() :
 	super.getAlignmentX();
 	}
 
 	public void addContainerListener(ContainerListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addContainerListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addContainerListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addContainerListener((java.awt.event.ContainerListener) arg0);
 	}
 
 	public void layout(){
-	Object ret = RT.get(__clojureFnMap,"layout");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"layout");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.layout();
 	}
 
 	public Dimension preferredSize(){
-	Object ret = RT.get(__clojureFnMap,"preferredSize");
-	return (ret != null)?
-				(Dimension)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"preferredSize");
+	return (fn != null)?
+				(Dimension)(((IFn)fn).invoke(this)) :
 	super.preferredSize();
 	}
 
 	public void addNotify(){
-	Object ret = RT.get(__clojureFnMap,"addNotify");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"addNotify");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.addNotify();
 	}
@@ -2508,17 +2508,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Four Integers after this; the five-argument repaint form instead starts with a Long delay.
 	 */
 	public void repaint(int arg0, int arg1, int arg2, int arg3){
-	Object ret = RT.get(__clojureFnMap,"repaint");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
+	Object fn = RT.get(__clojureFnMap,"repaint");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.repaint((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
 
 	public void printComponent(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"printComponent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"printComponent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.printComponent((java.awt.Graphics) arg0);
 	}
@@ -2527,17 +2527,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The flag goes as RT.T or RT.F; this shares its key with show().
 	 */
 	public void show(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"show");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"show");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.show((boolean) arg0);
 	}
 
 	public void list(PrintWriter arg0){
-	Object ret = RT.get(__clojureFnMap,"list");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"list");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.list((java.io.PrintWriter) arg0);
 	}
@@ -2547,16 +2547,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * must be a Boolean.
 	 */
 	public boolean processKeyBinding(KeyStroke arg0, KeyEvent arg1, int arg2, boolean arg3){
-	Object ret = RT.get(__clojureFnMap,"processKeyBinding");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F)))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"processKeyBinding");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F)))).booleanValue() :
 	super.processKeyBinding((javax.swing.KeyStroke) arg0, (java.awt.event.KeyEvent) arg1, (int) arg2, (boolean) arg3);
 	}
 
 	public int getWidth(){
-	Object ret = RT.get(__clojureFnMap,"getWidth");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getWidth");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getWidth();
 	}
 
@@ -2564,75 +2564,75 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with setSize(int,int). The function gets one Dimension or two Integers.
 	 */
 	public void setSize(Dimension arg0){
-	Object ret = RT.get(__clojureFnMap,"setSize");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setSize");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setSize((java.awt.Dimension) arg0);
 	}
 
 	public float getAlignmentY(){
-	Object ret = RT.get(__clojureFnMap,"getAlignmentY");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).floatValue() :
+	Object fn = RT.get(__clojureFnMap,"getAlignmentY");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).floatValue() :
 	super.getAlignmentY();
 	}
 
 	public void setFocusTraversalPolicy(FocusTraversalPolicy arg0){
-	Object ret = RT.get(__clojureFnMap,"setFocusTraversalPolicy");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setFocusTraversalPolicy");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setFocusTraversalPolicy((java.awt.FocusTraversalPolicy) arg0);
 	}
 
 	public JRootPane getRootPane(){
-	Object ret = RT.get(__clojureFnMap,"getRootPane");
-	return (ret != null)?
-				(JRootPane)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getRootPane");
+	return (fn != null)?
+				(JRootPane)(((IFn)fn).invoke(this)) :
 	super.getRootPane();
 	}
 
 	public boolean isVisible(){
-	Object ret = RT.get(__clojureFnMap,"isVisible");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isVisible");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isVisible();
 	}
 
 	public void setComponentPopupMenu(JPopupMenu arg0){
-	Object ret = RT.get(__clojureFnMap,"setComponentPopupMenu");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setComponentPopupMenu");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setComponentPopupMenu((javax.swing.JPopupMenu) arg0);
 	}
 
 	public boolean isFocusable(){
-	Object ret = RT.get(__clojureFnMap,"isFocusable");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isFocusable");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isFocusable();
 	}
 
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners(){
-	Object ret = RT.get(__clojureFnMap,"getHierarchyBoundsListeners");
-	return (ret != null)?
-				(HierarchyBoundsListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getHierarchyBoundsListeners");
+	return (fn != null)?
+				(HierarchyBoundsListener[])(((IFn)fn).invoke(this)) :
 	super.getHierarchyBoundsListeners();
 	}
 
 	public int getHorizontalTextPosition(){
-	Object ret = RT.get(__clojureFnMap,"getHorizontalTextPosition");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"getHorizontalTextPosition");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this)).intValue() :
 	super.getHorizontalTextPosition();
 	}
 
 	public void addFocusListener(FocusListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addFocusListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addFocusListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addFocusListener((java.awt.event.FocusListener) arg0);
 	}
@@ -2642,17 +2642,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * checked exception, through invoke, and it reaches the caller unchanged.
 	 */
 	public void fireVetoableChange(String arg0, Object arg1, Object arg2) throws PropertyVetoException{
-	Object ret = RT.get(__clojureFnMap,"fireVetoableChange");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2);
+	Object fn = RT.get(__clojureFnMap,"fireVetoableChange");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2);
 	else
 	super.fireVetoableChange((java.lang.String) arg0, (java.lang.Object) arg1, (java.lang.Object) arg2);
 	}
 
 	public void repaint(){
-	Object ret = RT.get(__clojureFnMap,"repaint");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"repaint");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.repaint();
 	}
@@ -2662,16 +2662,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * does not implement Cloneable, so that fallback throws CloneNotSupportedException.
 	 */
 	public Object clone() throws CloneNotSupportedException{
-	Object ret = RT.get(__clojureFnMap,"clone");
-	return (ret != null)?
-				((IFn)ret).invoke(this) :
+	Object fn = RT.get(__clojureFnMap,"clone");
+	return (fn != null)?
+				((IFn)fn).invoke(this) :
 	super.clone();
 	}
 
 	public void unregisterKeyboardAction(KeyStroke arg0){
-	Object ret = RT.get(__clojureFnMap,"unregisterKeyboardAction");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"unregisterKeyboardAction");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.unregisterKeyboardAction((javax.swing.KeyStroke) arg0);
 	}
@@ -2681,77 +2681,77 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * intValue.
 	 */
 	public int checkImage(Image arg0, ImageObserver arg1){
-	Object ret = RT.get(__clojureFnMap,"checkImage");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,arg0, arg1)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"checkImage");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
 	super.checkImage((java.awt.Image) arg0, (java.awt.image.ImageObserver) arg1);
 	}
 
 	public void setBackground(Color arg0){
-	Object ret = RT.get(__clojureFnMap,"setBackground");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setBackground");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setBackground((java.awt.Color) arg0);
 	}
 
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) arg0);
 	}
 
 	public boolean mouseUp(Event ene, int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"mouseUp");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"mouseUp");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseUp((Event) ene, (int) arg0, (int) arg1);
 	}
 
 	public boolean isFontSet(){
-	Object ret = RT.get(__clojureFnMap,"isFontSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isFontSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isFontSet();
 	}
 
 	public boolean areFocusTraversalKeysSet(int arg0){
-	Object ret = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
 	super.areFocusTraversalKeysSet((int) arg0);
 	}
 
 	public void removeHierarchyListener(HierarchyListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeHierarchyListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeHierarchyListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeHierarchyListener((java.awt.event.HierarchyListener) arg0);
 	}
 
 	public void grabFocus(){
-	Object ret = RT.get(__clojureFnMap,"grabFocus");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"grabFocus");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.grabFocus();
 	}
 
 	public void setEnabled(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setEnabled");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setEnabled");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setEnabled((boolean) arg0);
 	}
 
 	public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
-	Object ret = RT.get(__clojureFnMap,"checkImage");
-	return (ret != null)?
-				((Number) ((IFn)ret).invoke(this,arg0, arg1, arg2, arg3)).intValue() :
+	Object fn = RT.get(__clojureFnMap,"checkImage");
+	return (fn != null)?
+				((Number) ((IFn)fn).invoke(this,arg0, arg1, arg2, arg3)).intValue() :
 	super.checkImage((java.awt.Image) arg0, (int) arg1, (int) arg2, (java.awt.image.ImageObserver) arg3);
 	}
 
@@ -2762,17 +2762,17 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * whenever they fall back to super.
 	 */
 	public void reshape(int arg0, int arg1, int arg2, int arg3){
-	Object ret = RT.get(__clojureFnMap,"reshape");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1, arg2, arg3);
+	Object fn = RT.get(__clojureFnMap,"reshape");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
 	else
 	super.reshape((int) arg0, (int) arg1, (int) arg2, (int) arg3);
 	}
 
 	public String paramString(){
-	Object ret = RT.get(__clojureFnMap,"paramString");
-	return (ret != null)?
-				(String)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"paramString");
+	return (fn != null)?
+				(String)(((IFn)fn).invoke(this)) :
 	super.paramString();
 	}
 
@@ -2782,68 +2782,68 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * function calls them.
 	 */
 	public void processEvent(AWTEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processEvent((java.awt.AWTEvent) arg0);
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners(){
-	Object ret = RT.get(__clojureFnMap,"getMouseMotionListeners");
-	return (ret != null)?
-				(MouseMotionListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getMouseMotionListeners");
+	return (fn != null)?
+				(MouseMotionListener[])(((IFn)fn).invoke(this)) :
 	super.getMouseMotionListeners();
 	}
 
 	public boolean isBackgroundSet(){
-	Object ret = RT.get(__clojureFnMap,"isBackgroundSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isBackgroundSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isBackgroundSet();
 	}
 
 	public void transferFocus(){
-	Object ret = RT.get(__clojureFnMap,"transferFocus");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"transferFocus");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.transferFocus();
 	}
 
 	public AncestorListener[] getAncestorListeners(){
-	Object ret = RT.get(__clojureFnMap,"getAncestorListeners");
-	return (ret != null)?
-				(AncestorListener[])(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getAncestorListeners");
+	return (fn != null)?
+				(AncestorListener[])(((IFn)fn).invoke(this)) :
 	super.getAncestorListeners();
 	}
 
 	public Rectangle bounds(){
-	Object ret = RT.get(__clojureFnMap,"bounds");
-	return (ret != null)?
-				(Rectangle)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"bounds");
+	return (fn != null)?
+				(Rectangle)(((IFn)fn).invoke(this)) :
 	super.bounds();
 	}
 
 	public void removeNotify(){
-	Object ret = RT.get(__clojureFnMap,"removeNotify");
-	if(ret != null)
-				((IFn)ret).invoke(this);
+	Object fn = RT.get(__clojureFnMap,"removeNotify");
+	if(fn != null)
+				((IFn)fn).invoke(this);
 	else
 	super.removeNotify();
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy(){
-	Object ret = RT.get(__clojureFnMap,"getFocusTraversalPolicy");
-	return (ret != null)?
-				(FocusTraversalPolicy)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getFocusTraversalPolicy");
+	return (fn != null)?
+				(FocusTraversalPolicy)(((IFn)fn).invoke(this)) :
 	super.getFocusTraversalPolicy();
 	}
 
 	public Color getForeground(){
-	Object ret = RT.get(__clojureFnMap,"getForeground");
-	return (ret != null)?
-				(Color)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getForeground");
+	return (fn != null)?
+				(Color)(((IFn)fn).invoke(this)) :
 	super.getForeground();
 	}
 
@@ -2851,24 +2851,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The result is cast to AWTEvent and may be nil.
 	 */
 	public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1){
-	Object ret = RT.get(__clojureFnMap,"coalesceEvents");
-	return (ret != null)?
-				(AWTEvent)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"coalesceEvents");
+	return (fn != null)?
+				(AWTEvent)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.coalesceEvents((java.awt.AWTEvent) arg0, (java.awt.AWTEvent) arg1);
 	}
 
 	public void setVerifyInputWhenFocusTarget(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
-	if(ret != null)
-			  ((IFn)ret).invoke(this,((arg0)?RT.T:RT.F));
+	Object fn = RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
+	if(fn != null)
+			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
 				else
 				super.setVerifyInputWhenFocusTarget((boolean) arg0);
 	}
 
 	public Font getFont(){
-	Object ret = RT.get(__clojureFnMap,"getFont");
-	return (ret != null)?
-				(Font)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getFont");
+	return (fn != null)?
+				(Font)(((IFn)fn).invoke(this)) :
 	super.getFont();
 	}
 
@@ -2877,30 +2877,30 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * return nil for no tip.
 	 */
 	public String getToolTipText(MouseEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"getToolTipText");
-	return (ret != null)?
-				(String)(((IFn)ret).invoke(this,arg0)) :
+	Object fn = RT.get(__clojureFnMap,"getToolTipText");
+	return (fn != null)?
+				(String)(((IFn)fn).invoke(this,arg0)) :
 	super.getToolTipText((java.awt.event.MouseEvent) arg0);
 	}
 
 	public boolean isPreferredSizeSet(){
-	Object ret = RT.get(__clojureFnMap,"isPreferredSizeSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isPreferredSizeSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isPreferredSizeSet();
 	}
 
 	public Container getTopLevelAncestor(){
-	Object ret = RT.get(__clojureFnMap,"getTopLevelAncestor");
-	return (ret != null)?
-				(Container)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getTopLevelAncestor");
+	return (fn != null)?
+				(Container)(((IFn)fn).invoke(this)) :
 	super.getTopLevelAncestor();
 	}
 
 	public void removeInputMethodListener(InputMethodListener arg0){
-	Object ret = RT.get(__clojureFnMap,"removeInputMethodListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"removeInputMethodListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.removeInputMethodListener((java.awt.event.InputMethodListener) arg0);
 	}
@@ -2910,24 +2910,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * the superclass, so no import is needed.
 	 */
 	public BaselineResizeBehavior getBaselineResizeBehavior(){
-	Object ret = RT.get(__clojureFnMap,"getBaselineResizeBehavior");
-	return (ret != null)?
-				(BaselineResizeBehavior)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getBaselineResizeBehavior");
+	return (fn != null)?
+				(BaselineResizeBehavior)(((IFn)fn).invoke(this)) :
 	super.getBaselineResizeBehavior();
 	}
 
 	public void processHierarchyEvent(HierarchyEvent arg0){
-	Object ret = RT.get(__clojureFnMap,"processHierarchyEvent");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"processHierarchyEvent");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.processHierarchyEvent((java.awt.event.HierarchyEvent) arg0);
 	}
 
 	public void paintComponents(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"paintComponents");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"paintComponents");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.paintComponents((java.awt.Graphics) arg0);
 	}
@@ -2936,16 +2936,16 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * AWTException may come from the superclass or be thrown by the function through invoke.
 	 */
 	public VolatileImage createVolatileImage(int arg0, int arg1, ImageCapabilities arg2) throws AWTException{
-	Object ret = RT.get(__clojureFnMap,"createVolatileImage");
-	return (ret != null)?
-				(VolatileImage)(((IFn)ret).invoke(this,arg0, arg1, arg2)) :
+	Object fn = RT.get(__clojureFnMap,"createVolatileImage");
+	return (fn != null)?
+				(VolatileImage)(((IFn)fn).invoke(this,arg0, arg1, arg2)) :
 	super.createVolatileImage((int) arg0, (int) arg1, (java.awt.ImageCapabilities) arg2);
 	}
 
 	public void setName(String arg0){
-	Object ret = RT.get(__clojureFnMap,"setName");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setName");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setName((java.lang.String) arg0);
 	}
@@ -2955,45 +2955,45 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * a Boolean.
 	 */
 	public boolean requestFocusInWindow(boolean arg0){
-	Object ret = RT.get(__clojureFnMap,"requestFocusInWindow");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this, ((arg0)?RT.T:RT.F)))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"requestFocusInWindow");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this, ((arg0)?RT.T:RT.F)))).booleanValue() :
 	super.requestFocusInWindow((boolean) arg0);
 	}
 
 	public boolean lostFocus(Event ene, Object arg0){
-	Object ret = RT.get(__clojureFnMap,"lostFocus");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"lostFocus");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
 	super.lostFocus((Event) ene, (java.lang.Object) arg0);
 	}
 
 	public boolean isOpaque(){
-	Object ret = RT.get(__clojureFnMap,"isOpaque");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isOpaque");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isOpaque();
 	}
 
 	public boolean isMaximumSizeSet(){
-	Object ret = RT.get(__clojureFnMap,"isMaximumSizeSet");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isMaximumSizeSet");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isMaximumSizeSet();
 	}
 
 	public void printAll(Graphics arg0){
-	Object ret = RT.get(__clojureFnMap,"printAll");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"printAll");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.printAll((java.awt.Graphics) arg0);
 	}
 
 	public Container getFocusCycleRootAncestor(){
-	Object ret = RT.get(__clojureFnMap,"getFocusCycleRootAncestor");
-	return (ret != null)?
-				(Container)(((IFn)ret).invoke(this)) :
+	Object fn = RT.get(__clojureFnMap,"getFocusCycleRootAncestor");
+	return (fn != null)?
+				(Container)(((IFn)fn).invoke(this)) :
 	super.getFocusCycleRootAncestor();
 	}
 
@@ -3002,54 +3002,54 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * add(String,Component), which return the cast result.
 	 */
 	public void add(Component arg0, Object arg1){
-	Object ret = RT.get(__clojureFnMap,"add");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0, arg1);
+	Object fn = RT.get(__clojureFnMap,"add");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0, arg1);
 	else
 	super.add((java.awt.Component) arg0, (java.lang.Object) arg1);
 	}
 
 	public boolean isManagingFocus(){
-	Object ret = RT.get(__clojureFnMap,"isManagingFocus");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"isManagingFocus");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this))).booleanValue() :
 	super.isManagingFocus();
 	}
 
 	public void setBounds(Rectangle arg0){
-	Object ret = RT.get(__clojureFnMap,"setBounds");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setBounds");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setBounds((java.awt.Rectangle) arg0);
 	}
 
 	public boolean mouseExit(Event ene, int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"mouseExit");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0, arg1))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"mouseExit");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
 	super.mouseExit((Event) ene, (int) arg0, (int) arg1);
 	}
 
 	public void setToolTipText(String arg0){
-	Object ret = RT.get(__clojureFnMap,"setToolTipText");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"setToolTipText");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.setToolTipText((java.lang.String) arg0);
 	}
 
 	public Component locate(int arg0, int arg1){
-	Object ret = RT.get(__clojureFnMap,"locate");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"locate");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.locate((int) arg0, (int) arg1);
 	}
 
 	public boolean keyDown(Event ene, int arg0){
-	Object ret = RT.get(__clojureFnMap,"keyDown");
-	return (ret != null)?
-				((Boolean)(((IFn)ret).invoke(this,ene, arg0))).booleanValue() :
+	Object fn = RT.get(__clojureFnMap,"keyDown");
+	return (fn != null)?
+				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
 	super.keyDown((Event) ene, (int) arg0);
 	}
 
@@ -3057,24 +3057,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The name comes first here, while the other two-argument add forms pass the Component first.
 	 */
 	public Component add(String arg0, Component arg1){
-	Object ret = RT.get(__clojureFnMap,"add");
-	return (ret != null)?
-				(Component)(((IFn)ret).invoke(this,arg0, arg1)) :
+	Object fn = RT.get(__clojureFnMap,"add");
+	return (fn != null)?
+				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
 	super.add((java.lang.String) arg0, (Component) arg1);
 	}
 
 	public void addHierarchyListener(HierarchyListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addHierarchyListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addHierarchyListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addHierarchyListener((java.awt.event.HierarchyListener) arg0);
 	}
 
 	public void addHierarchyBoundsListener(HierarchyBoundsListener arg0){
-	Object ret = RT.get(__clojureFnMap,"addHierarchyBoundsListener");
-	if(ret != null)
-				((IFn)ret).invoke(this,arg0);
+	Object fn = RT.get(__clojureFnMap,"addHierarchyBoundsListener");
+	if(fn != null)
+				((IFn)fn).invoke(this,arg0);
 	else
 	super.addHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) arg0);
 	}
