@@ -118,47 +118,47 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * NullPointerException, and any other type throws ClassCastException. This holds for every
 	 * boolean-returning method below.
 	 */
-	public boolean action(Event ene, Object obj){
+	public boolean action(Event event, Object what){
 	Object fn = RT.get(__clojureFnMap,"action");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, obj))).booleanValue() :
-	super.action((Event) ene, (Object) obj);
+				((Boolean)(((IFn)fn).invoke(this,event, what))).booleanValue() :
+	super.action((Event) event, (Object) what);
 	}
 
 	/**
 	 * The function's return value is ignored here, as in every void override. The superclass
 	 * constructor sets the text, so this already runs before any map exists.
 	 */
-	public void setText(String arg0){
+	public void setText(String text){
 	Object fn = RT.get(__clojureFnMap,"setText");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,text);
 	else
-	super.setText((String) arg0);
+	super.setText((String) text);
 	}
 
 	/**
 	 * Boolean arguments are passed as RT.T or RT.F, Clojure's canonical true and false, never a
 	 * fresh Boolean. The same holds for every boolean argument below.
 	 */
-	public void setOpaque(boolean arg0){
+	public void setOpaque(boolean opaque){
 	Object fn = RT.get(__clojureFnMap,"setOpaque");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((opaque)?RT.T:RT.F));
 				else
-				super.setOpaque((boolean) arg0);
+				super.setOpaque((boolean) opaque);
 	}
 
 	/**
 	 * Int arguments reach the function boxed as Integer. Clojure's = compares them numerically
 	 * with Longs, but identical? does not treat them as equal.
 	 */
-	public void move(int arg0, int arg1){
+	public void move(int x, int y){
 	Object fn = RT.get(__clojureFnMap,"move");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,x, y);
 	else
-	super.move((int) arg0, (int) arg1);
+	super.move((int) x, (int) y);
 	}
 
 	public void transferFocusBackward(){
@@ -185,28 +185,28 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * list(PrintWriter,int). So the function takes one to three arguments after this, and either
 	 * stream type.
 	 */
-	public void list(PrintStream arg0, int arg1){
+	public void list(PrintStream out, int indent){
 	Object fn = RT.get(__clojureFnMap,"list");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,out, indent);
 	else
-	super.list((java.io.PrintStream) arg0, (int) arg1);
+	super.list((java.io.PrintStream) out, (int) indent);
 	}
 
-	public void enable(boolean arg0){
+	public void enable(boolean enabled){
 	Object fn = RT.get(__clojureFnMap,"enable");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((enabled)?RT.T:RT.F));
 				else
-				super.enable((boolean) arg0);
+				super.enable((boolean) enabled);
 	}
 
-	public void addInputMethodListener(InputMethodListener arg0){
+	public void addInputMethodListener(InputMethodListener listener){
 	Object fn = RT.get(__clojureFnMap,"addInputMethodListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addInputMethodListener((java.awt.event.InputMethodListener) arg0);
+	super.addInputMethodListener((java.awt.event.InputMethodListener) listener);
 	}
 
 	/**
@@ -221,28 +221,28 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getDebugGraphicsOptions();
 	}
 
-	public void setHorizontalTextPosition(int arg0){
+	public void setHorizontalTextPosition(int textPosition){
 	Object fn = RT.get(__clojureFnMap,"setHorizontalTextPosition");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,textPosition);
 	else
-	super.setHorizontalTextPosition((int) arg0);
+	super.setHorizontalTextPosition((int) textPosition);
 	}
 
-	public void setComponentZOrder(Component arg0, int arg1){
+	public void setComponentZOrder(Component component, int index){
 	Object fn = RT.get(__clojureFnMap,"setComponentZOrder");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,component, index);
 	else
-	super.setComponentZOrder((java.awt.Component) arg0, (int) arg1);
+	super.setComponentZOrder((java.awt.Component) component, (int) index);
 	}
 
-	public void setCursor(Cursor arg0){
+	public void setCursor(Cursor cursor){
 	Object fn = RT.get(__clojureFnMap,"setCursor");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,cursor);
 	else
-	super.setCursor((java.awt.Cursor) arg0);
+	super.setCursor((java.awt.Cursor) cursor);
 	}
 
 	/**
@@ -251,11 +251,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * two arguments after this, so it must check argument types, not only their count. The
 	 * Component-returning forms cast its result; the void forms ignore it.
 	 */
-	public Component add(Component arg0){
+	public Component add(Component component){
 	Object fn = RT.get(__clojureFnMap,"add");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0)) :
-	super.add((Component) arg0);
+				(Component)(((IFn)fn).invoke(this,component)) :
+	super.add((Component) component);
 	}
 
 	public boolean isRequestFocusEnabled(){
@@ -291,12 +291,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getVerticalAlignment();
 	}
 
-	public void setHorizontalAlignment(int arg0){
+	public void setHorizontalAlignment(int alignment){
 	Object fn = RT.get(__clojureFnMap,"setHorizontalAlignment");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,alignment);
 	else
-	super.setHorizontalAlignment((int) arg0);
+	super.setHorizontalAlignment((int) alignment);
 	}
 
 	public String getText(){
@@ -318,28 +318,28 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * other process*Event, paintComponent/paintChildren/paintBorder, print* helpers and similar
 	 * overrides, so any caller can invoke them.
 	 */
-	public void processMouseMotionEvent(MouseEvent arg0){
+	public void processMouseMotionEvent(MouseEvent event){
 	Object fn = RT.get(__clojureFnMap,"processMouseMotionEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processMouseMotionEvent((java.awt.event.MouseEvent) arg0);
+	super.processMouseMotionEvent((java.awt.event.MouseEvent) event);
 	}
 
-	public void setNextFocusableComponent(Component arg0){
+	public void setNextFocusableComponent(Component component){
 	Object fn = RT.get(__clojureFnMap,"setNextFocusableComponent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,component);
 	else
-	super.setNextFocusableComponent((java.awt.Component) arg0);
+	super.setNextFocusableComponent((java.awt.Component) component);
 	}
 
-	public void setFocusTraversalKeysEnabled(boolean arg0){
+	public void setFocusTraversalKeysEnabled(boolean enabled){
 	Object fn = RT.get(__clojureFnMap,"setFocusTraversalKeysEnabled");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((enabled)?RT.T:RT.F));
 				else
-				super.setFocusTraversalKeysEnabled((boolean) arg0);
+				super.setFocusTraversalKeysEnabled((boolean) enabled);
 	}
 
 	public Dimension getMaximumSize(){
@@ -349,23 +349,23 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getMaximumSize();
 	}
 
-	public void printBorder(Graphics arg0){
+	public void printBorder(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"printBorder");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.printBorder((java.awt.Graphics) arg0);
+	super.printBorder((java.awt.Graphics) graphics);
 	}
 
 	/**
 	 * Old-style AWT handler: the Event passes through as is. The Boolean result reports whether
 	 * the event was handled.
 	 */
-	public boolean mouseDown(Event ene, int arg0, int arg1){
+	public boolean mouseDown(Event event, int x, int y){
 	Object fn = RT.get(__clojureFnMap,"mouseDown");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
-	super.mouseDown((Event) ene, (int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,event, x, y))).booleanValue() :
+	super.mouseDown((Event) event, (int) x, (int) y);
 	}
 
 	public Toolkit getToolkit(){
@@ -375,20 +375,20 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getToolkit();
 	}
 
-	public void resize(int arg0, int arg1){
+	public void resize(int width, int height){
 	Object fn = RT.get(__clojureFnMap,"resize");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,width, height);
 	else
-	super.resize((int) arg0, (int) arg1);
+	super.resize((int) width, (int) height);
 	}
 
-	public void setDropTarget(DropTarget arg0){
+	public void setDropTarget(DropTarget target){
 	Object fn = RT.get(__clojureFnMap,"setDropTarget");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,target);
 	else
-	super.setDropTarget((java.awt.dnd.DropTarget) arg0);
+	super.setDropTarget((java.awt.dnd.DropTarget) target);
 	}
 
 	public boolean getFocusTraversalKeysEnabled(){
@@ -402,11 +402,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with findComponentAt(Point). The function receives either two Integers or one
 	 * Point.
 	 */
-	public Component findComponentAt(int arg0, int arg1){
+	public Component findComponentAt(int x, int y){
 	Object fn = RT.get(__clojureFnMap,"findComponentAt");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.findComponentAt((int) arg0, (int) arg1);
+				(Component)(((IFn)fn).invoke(this,x, y)) :
+	super.findComponentAt((int) x, (int) y);
 	}
 
 	public DropTarget getDropTarget(){
@@ -431,12 +431,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getKeyListeners();
 	}
 
-	public void setDisabledIcon(Icon arg0){
+	public void setDisabledIcon(Icon disabledIcon){
 	Object fn = RT.get(__clojureFnMap,"setDisabledIcon");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,disabledIcon);
 	else
-	super.setDisabledIcon((javax.swing.Icon) arg0);
+	super.setDisabledIcon((javax.swing.Icon) disabledIcon);
 	}
 
 	public InputVerifier getInputVerifier(){
@@ -450,11 +450,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getMousePosition(). The function gets either this alone or this plus a
 	 * Boolean.
 	 */
-	public Point getMousePosition(boolean arg0){
+	public Point getMousePosition(boolean allowChildren){
 	Object fn = RT.get(__clojureFnMap,"getMousePosition");
 	return (fn != null)?
-				(Point)(((IFn)fn).invoke(this, ((arg0)?RT.T:RT.F))) :
-	super.getMousePosition((boolean) arg0);
+				(Point)(((IFn)fn).invoke(this, ((allowChildren)?RT.T:RT.F))) :
+	super.getMousePosition((boolean) allowChildren);
 	}
 
 	public Dimension getPreferredSize(){
@@ -481,20 +481,20 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getUI();
 	}
 
-	public void processContainerEvent(ContainerEvent arg0){
+	public void processContainerEvent(ContainerEvent event){
 	Object fn = RT.get(__clojureFnMap,"processContainerEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processContainerEvent((java.awt.event.ContainerEvent) arg0);
+	super.processContainerEvent((java.awt.event.ContainerEvent) event);
 	}
 
-	public void removeKeyListener(KeyListener arg0){
+	public void removeKeyListener(KeyListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeKeyListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeKeyListener((java.awt.event.KeyListener) arg0);
+	super.removeKeyListener((java.awt.event.KeyListener) listener);
 	}
 
 	public int getIconTextGap(){
@@ -508,29 +508,29 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The result is cast to EventListener[]. A function must build a typed array, and any array of
 	 * a listener subtype also passes the cast.
 	 */
-	public EventListener[] getListeners(Class arg0){
+	public EventListener[] getListeners(Class listenerType){
 	Object fn = RT.get(__clojureFnMap,"getListeners");
 	return (fn != null)?
-				(EventListener[])(((IFn)fn).invoke(this,arg0)) :
-	super.getListeners((java.lang.Class) arg0);
+				(EventListener[])(((IFn)fn).invoke(this,listenerType)) :
+	super.getListeners((java.lang.Class) listenerType);
 	}
 
-	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5){
+	public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height){
 	Object fn = RT.get(__clojureFnMap,"imageUpdate");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0, arg1, arg2, arg3, arg4, arg5))).booleanValue() :
-	super.imageUpdate((java.awt.Image) arg0, (int) arg1, (int) arg2, (int) arg3, (int) arg4, (int) arg5);
+				((Boolean)(((IFn)fn).invoke(this,image, infoflags, x, y, width, height))).booleanValue() :
+	super.imageUpdate((java.awt.Image) image, (int) infoflags, (int) x, (int) y, (int) width, (int) height);
 	}
 
 	/**
 	 * "prepareImage" is shared with the four-argument form. The function gets either an image and
 	 * an observer, or an image, two Integers and an observer.
 	 */
-	public boolean prepareImage(Image arg0, ImageObserver arg1){
+	public boolean prepareImage(Image image, ImageObserver observer){
 	Object fn = RT.get(__clojureFnMap,"prepareImage");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0, arg1))).booleanValue() :
-	super.prepareImage((java.awt.Image) arg0, (java.awt.image.ImageObserver) arg1);
+				((Boolean)(((IFn)fn).invoke(this,image, observer))).booleanValue() :
+	super.prepareImage((java.awt.Image) image, (java.awt.image.ImageObserver) observer);
 	}
 
 	public boolean isValid(){
@@ -547,42 +547,42 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isDisplayable();
 	}
 
-	public void processComponentEvent(ComponentEvent arg0){
+	public void processComponentEvent(ComponentEvent event){
 	Object fn = RT.get(__clojureFnMap,"processComponentEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processComponentEvent((java.awt.event.ComponentEvent) arg0);
+	super.processComponentEvent((java.awt.event.ComponentEvent) event);
 	}
 
-	public void setComponentOrientation(ComponentOrientation arg0){
+	public void setComponentOrientation(ComponentOrientation orientation){
 	Object fn = RT.get(__clojureFnMap,"setComponentOrientation");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,orientation);
 	else
-	super.setComponentOrientation((java.awt.ComponentOrientation) arg0);
+	super.setComponentOrientation((java.awt.ComponentOrientation) orientation);
 	}
 
-	public Point getToolTipLocation(MouseEvent arg0){
+	public Point getToolTipLocation(MouseEvent event){
 	Object fn = RT.get(__clojureFnMap,"getToolTipLocation");
 	return (fn != null)?
-				(Point)(((IFn)fn).invoke(this,arg0)) :
-	super.getToolTipLocation((java.awt.event.MouseEvent) arg0);
+				(Point)(((IFn)fn).invoke(this,event)) :
+	super.getToolTipLocation((java.awt.event.MouseEvent) event);
 	}
 
-	public void setMinimumSize(Dimension arg0){
+	public void setMinimumSize(Dimension minimumSize){
 	Object fn = RT.get(__clojureFnMap,"setMinimumSize");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,minimumSize);
 	else
-	super.setMinimumSize((java.awt.Dimension) arg0);
+	super.setMinimumSize((java.awt.Dimension) minimumSize);
 	}
 
-	public FontMetrics getFontMetrics(Font arg0){
+	public FontMetrics getFontMetrics(Font font){
 	Object fn = RT.get(__clojureFnMap,"getFontMetrics");
 	return (fn != null)?
-				(FontMetrics)(((IFn)fn).invoke(this,arg0)) :
-	super.getFontMetrics((java.awt.Font) arg0);
+				(FontMetrics)(((IFn)fn).invoke(this,font)) :
+	super.getFontMetrics((java.awt.Font) font);
 	}
 
 	public void doLayout(){
@@ -596,30 +596,30 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * Width and height arrive as Integers between the image and the observer.
 	 */
-	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer){
 	Object fn = RT.get(__clojureFnMap,"prepareImage");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0, arg1, arg2, arg3))).booleanValue() :
-	super.prepareImage((java.awt.Image) arg0, (int) arg1, (int) arg2, (java.awt.image.ImageObserver) arg3);
+				((Boolean)(((IFn)fn).invoke(this,image, width, height, observer))).booleanValue() :
+	super.prepareImage((java.awt.Image) image, (int) width, (int) height, (java.awt.image.ImageObserver) observer);
 	}
 
-	public int getBaseline(int arg0, int arg1){
+	public int getBaseline(int width, int height){
 	Object fn = RT.get(__clojureFnMap,"getBaseline");
 	return (fn != null)?
-				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
-	super.getBaseline((int) arg0, (int) arg1);
+				((Number) ((IFn)fn).invoke(this,width, height)).intValue() :
+	super.getBaseline((int) width, (int) height);
 	}
 
 	/**
 	 * Shares its key with setLocation(Point). The function receives either two Integers or one
 	 * Point.
 	 */
-	public void setLocation(int arg0, int arg1){
+	public void setLocation(int x, int y){
 	Object fn = RT.get(__clojureFnMap,"setLocation");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,x, y);
 	else
-	super.setLocation((int) arg0, (int) arg1);
+	super.setLocation((int) x, (int) y);
 	}
 
 	public void validate(){
@@ -648,29 +648,29 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * "remove" covers remove(Component), remove(int) and remove(MenuComponent), all with one
 	 * argument. The function must dispatch on type; the index form arrives as an Integer.
 	 */
-	public void remove(Component arg0){
+	public void remove(Component component){
 	Object fn = RT.get(__clojureFnMap,"remove");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,component);
 	else
-	super.remove((java.awt.Component) arg0);
+	super.remove((java.awt.Component) component);
 	}
 
 	/**
 	 * The result is cast to a raw Set, so its element types are not checked here.
 	 */
-	public Set getFocusTraversalKeys(int arg0){
+	public Set getFocusTraversalKeys(int id){
 	Object fn = RT.get(__clojureFnMap,"getFocusTraversalKeys");
 	return (fn != null)?
-				(Set)(((IFn)fn).invoke(this,arg0)) :
-	super.getFocusTraversalKeys((int) arg0);
+				(Set)(((IFn)fn).invoke(this,id)) :
+	super.getFocusTraversalKeys((int) id);
 	}
 
-	public Component findComponentAt(Point arg0){
+	public Component findComponentAt(Point point){
 	Object fn = RT.get(__clojureFnMap,"findComponentAt");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0)) :
-	super.findComponentAt((java.awt.Point) arg0);
+				(Component)(((IFn)fn).invoke(this,point)) :
+	super.findComponentAt((java.awt.Point) point);
 	}
 
 	/**
@@ -689,48 +689,48 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with setBounds(Rectangle). The function receives four Integers or one
 	 * Rectangle.
 	 */
-	public void setBounds(int arg0, int arg1, int arg2, int arg3){
+	public void setBounds(int x, int y, int width, int height){
 	Object fn = RT.get(__clojureFnMap,"setBounds");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
+				((IFn)fn).invoke(this,x, y, width, height);
 	else
-	super.setBounds((int) arg0, (int) arg1, (int) arg2, (int) arg3);
+	super.setBounds((int) x, (int) y, (int) width, (int) height);
 	}
 
 	/**
 	 * This shares its key with setDisplayedMnemonic(char). The function receives an Integer from
 	 * this form and a Character from the other.
 	 */
-	public void setDisplayedMnemonic(int arg0){
+	public void setDisplayedMnemonic(int key){
 	Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonic");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,key);
 	else
-	super.setDisplayedMnemonic((int) arg0);
+	super.setDisplayedMnemonic((int) key);
 	}
 
-	public void setLocale(Locale arg0){
+	public void setLocale(Locale locale){
 	Object fn = RT.get(__clojureFnMap,"setLocale");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,locale);
 	else
-	super.setLocale((java.util.Locale) arg0);
+	super.setLocale((java.util.Locale) locale);
 	}
 
-	public void setLayout(LayoutManager arg0){
+	public void setLayout(LayoutManager layout){
 	Object fn = RT.get(__clojureFnMap,"setLayout");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,layout);
 	else
-	super.setLayout((java.awt.LayoutManager) arg0);
+	super.setLayout((java.awt.LayoutManager) layout);
 	}
 
-	public void setDebugGraphicsOptions(int arg0){
+	public void setDebugGraphicsOptions(int debugOptions){
 	Object fn = RT.get(__clojureFnMap,"setDebugGraphicsOptions");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,debugOptions);
 	else
-	super.setDebugGraphicsOptions((int) arg0);
+	super.setDebugGraphicsOptions((int) debugOptions);
 	}
 
 	public Graphics getGraphics(){
@@ -747,64 +747,64 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getVerifyInputWhenFocusTarget();
 	}
 
-	public void setBorder(Border arg0){
+	public void setBorder(Border border){
 	Object fn = RT.get(__clojureFnMap,"setBorder");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,border);
 	else
-	super.setBorder((javax.swing.border.Border) arg0);
+	super.setBorder((javax.swing.border.Border) border);
 	}
 
-	public void computeVisibleRect(Rectangle arg0){
+	public void computeVisibleRect(Rectangle visibleRect){
 	Object fn = RT.get(__clojureFnMap,"computeVisibleRect");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,visibleRect);
 	else
-	super.computeVisibleRect((java.awt.Rectangle) arg0);
+	super.computeVisibleRect((java.awt.Rectangle) visibleRect);
 	}
 
-	public void paintChildren(Graphics arg0){
+	public void paintChildren(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"paintChildren");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.paintChildren((java.awt.Graphics) arg0);
+	super.paintChildren((java.awt.Graphics) graphics);
 	}
 
 	/**
 	 * Shares its key with the no-argument isFocusCycleRoot(). Both must return a Boolean.
 	 */
-	public boolean isFocusCycleRoot(Container arg0){
+	public boolean isFocusCycleRoot(Container container){
 	Object fn = RT.get(__clojureFnMap,"isFocusCycleRoot");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
-	super.isFocusCycleRoot((java.awt.Container) arg0);
+				((Boolean)(((IFn)fn).invoke(this,container))).booleanValue() :
+	super.isFocusCycleRoot((java.awt.Container) container);
 	}
 
 	/**
 	 * Shares its key with getComponentAt(Point). The function gets two Integers or one Point.
 	 */
-	public Component getComponentAt(int arg0, int arg1){
+	public Component getComponentAt(int x, int y){
 	Object fn = RT.get(__clojureFnMap,"getComponentAt");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.getComponentAt((int) arg0, (int) arg1);
+				(Component)(((IFn)fn).invoke(this,x, y)) :
+	super.getComponentAt((int) x, (int) y);
 	}
 
-	public void addKeyListener(KeyListener arg0){
+	public void addKeyListener(KeyListener listener){
 	Object fn = RT.get(__clojureFnMap,"addKeyListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addKeyListener((java.awt.event.KeyListener) arg0);
+	super.addKeyListener((java.awt.event.KeyListener) listener);
 	}
 
-	public void processComponentKeyEvent(KeyEvent arg0){
+	public void processComponentKeyEvent(KeyEvent event){
 	Object fn = RT.get(__clojureFnMap,"processComponentKeyEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processComponentKeyEvent((java.awt.event.KeyEvent) arg0);
+	super.processComponentKeyEvent((java.awt.event.KeyEvent) event);
 	}
 
 	public void transferFocusDownCycle(){
@@ -829,12 +829,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getVisibleRect();
 	}
 
-	public void processKeyEvent(KeyEvent arg0){
+	public void processKeyEvent(KeyEvent event){
 	Object fn = RT.get(__clojureFnMap,"processKeyEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processKeyEvent((java.awt.event.KeyEvent) arg0);
+	super.processKeyEvent((java.awt.event.KeyEvent) event);
 	}
 
 	public int getHeight(){
@@ -851,12 +851,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getColorModel();
 	}
 
-	public void enableInputMethods(boolean arg0){
+	public void enableInputMethods(boolean enable){
 	Object fn = RT.get(__clojureFnMap,"enableInputMethods");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((enable)?RT.T:RT.F));
 	else
-	super.enableInputMethods((boolean) arg0);
+	super.enableInputMethods((boolean) enable);
 	}
 
 	public boolean isForegroundSet(){
@@ -870,20 +870,20 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Runs on every paint of the renderer, once per cell, so the map lookup is paid each time even
 	 * without a function.
 	 */
-	public void paint(Graphics arg0){
+	public void paint(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"paint");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.paint((java.awt.Graphics) arg0);
+	super.paint((java.awt.Graphics) graphics);
 	}
 
-	public void setIcon(Icon arg0){
+	public void setIcon(Icon icon){
 	Object fn = RT.get(__clojureFnMap,"setIcon");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,icon);
 	else
-	super.setIcon((javax.swing.Icon) arg0);
+	super.setIcon((javax.swing.Icon) icon);
 	}
 
 	public AccessibleContext getAccessibleContext(){
@@ -893,12 +893,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getAccessibleContext();
 	}
 
-	public void paintImmediately(Rectangle arg0){
+	public void paintImmediately(Rectangle rectangle){
 	Object fn = RT.get(__clojureFnMap,"paintImmediately");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,rectangle);
 	else
-	super.paintImmediately((java.awt.Rectangle) arg0);
+	super.paintImmediately((java.awt.Rectangle) rectangle);
 	}
 
 	public String getUIClassID(){
@@ -915,12 +915,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getBackground();
 	}
 
-	public void setLocation(Point arg0){
+	public void setLocation(Point point){
 	Object fn = RT.get(__clojureFnMap,"setLocation");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,point);
 	else
-	super.setLocation((java.awt.Point) arg0);
+	super.setLocation((java.awt.Point) point);
 	}
 
 	public ComponentOrientation getComponentOrientation(){
@@ -930,52 +930,52 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getComponentOrientation();
 	}
 
-	public void remove(int arg0){
+	public void remove(int index){
 	Object fn = RT.get(__clojureFnMap,"remove");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,index);
 	else
-	super.remove((int) arg0);
+	super.remove((int) index);
 	}
 
 	/**
 	 * Shares its key with the three-argument form that also passes ImageCapabilities and may throw
 	 * AWTException.
 	 */
-	public VolatileImage createVolatileImage(int arg0, int arg1){
+	public VolatileImage createVolatileImage(int width, int height){
 	Object fn = RT.get(__clojureFnMap,"createVolatileImage");
 	return (fn != null)?
-				(VolatileImage)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.createVolatileImage((int) arg0, (int) arg1);
+				(VolatileImage)(((IFn)fn).invoke(this,width, height)) :
+	super.createVolatileImage((int) width, (int) height);
 	}
 
-	public void processHierarchyBoundsEvent(HierarchyEvent arg0){
+	public void processHierarchyBoundsEvent(HierarchyEvent event){
 	Object fn = RT.get(__clojureFnMap,"processHierarchyBoundsEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processHierarchyBoundsEvent((java.awt.event.HierarchyEvent) arg0);
+	super.processHierarchyBoundsEvent((java.awt.event.HierarchyEvent) event);
 	}
 
-	public ActionListener getActionForKeyStroke(KeyStroke arg0){
+	public ActionListener getActionForKeyStroke(KeyStroke keyStroke){
 	Object fn = RT.get(__clojureFnMap,"getActionForKeyStroke");
 	return (fn != null)?
-				(ActionListener)(((IFn)fn).invoke(this,arg0)) :
-	super.getActionForKeyStroke((javax.swing.KeyStroke) arg0);
+				(ActionListener)(((IFn)fn).invoke(this,keyStroke)) :
+	super.getActionForKeyStroke((javax.swing.KeyStroke) keyStroke);
 	}
 
-	public Component getComponentAt(Point arg0){
+	public Component getComponentAt(Point point){
 	Object fn = RT.get(__clojureFnMap,"getComponentAt");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0)) :
-	super.getComponentAt((java.awt.Point) arg0);
+				(Component)(((IFn)fn).invoke(this,point)) :
+	super.getComponentAt((java.awt.Point) point);
 	}
 
-	public int checkHorizontalKey(int arg0, String arg1){
+	public int checkHorizontalKey(int key, String message){
 	Object fn = RT.get(__clojureFnMap,"checkHorizontalKey");
 	return (fn != null)?
-				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
-	super.checkHorizontalKey((int) arg0, (java.lang.String) arg1);
+				((Number) ((IFn)fn).invoke(this,key, message)).intValue() :
+	super.checkHorizontalKey((int) key, (java.lang.String) message);
 	}
 
 	public JPopupMenu getComponentPopupMenu(){
@@ -989,39 +989,39 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * A function here replaces the label's own drawing entirely. The superclass painting runs only
 	 * when no function is set.
 	 */
-	public void paintComponent(Graphics arg0){
+	public void paintComponent(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"paintComponent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.paintComponent((java.awt.Graphics) arg0);
+	super.paintComponent((java.awt.Graphics) graphics);
 	}
 
-	public void setFont(Font arg0){
+	public void setFont(Font font){
 	Object fn = RT.get(__clojureFnMap,"setFont");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,font);
 	else
-	super.setFont((java.awt.Font) arg0);
+	super.setFont((java.awt.Font) font);
 	}
 
 	/**
 	 * "requestFocus" is also used by the void requestFocus(). The function must return a Boolean
 	 * when given the flag, while its result is ignored when called with this alone.
 	 */
-	public boolean requestFocus(boolean arg0){
+	public boolean requestFocus(boolean temporary){
 	Object fn = RT.get(__clojureFnMap,"requestFocus");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this, ((arg0)?RT.T:RT.F)))).booleanValue() :
-	super.requestFocus((boolean) arg0);
+				((Boolean)(((IFn)fn).invoke(this, ((temporary)?RT.T:RT.F)))).booleanValue() :
+	super.requestFocus((boolean) temporary);
 	}
 
-	public void removeMouseMotionListener(MouseMotionListener arg0){
+	public void removeMouseMotionListener(MouseMotionListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeMouseMotionListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeMouseMotionListener((java.awt.event.MouseMotionListener) arg0);
+	super.removeMouseMotionListener((java.awt.event.MouseMotionListener) listener);
 	}
 
 	public boolean isEnabled(){
@@ -1031,12 +1031,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isEnabled();
 	}
 
-	public void processFocusEvent(FocusEvent arg0){
+	public void processFocusEvent(FocusEvent event){
 	Object fn = RT.get(__clojureFnMap,"processFocusEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processFocusEvent((java.awt.event.FocusEvent) arg0);
+	super.processFocusEvent((java.awt.event.FocusEvent) event);
 	}
 
 	public VetoableChangeListener[] getVetoableChangeListeners(){
@@ -1053,11 +1053,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getTransferHandler();
 	}
 
-	public Component getComponent(int arg0){
+	public Component getComponent(int index){
 	Object fn = RT.get(__clojureFnMap,"getComponent");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0)) :
-	super.getComponent((int) arg0);
+				(Component)(((IFn)fn).invoke(this,index)) :
+	super.getComponent((int) index);
 	}
 
 	public Point getLocation(){
@@ -1081,11 +1081,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * Shares its key with getBounds(). The function gets this alone or a Rectangle to fill.
 	 */
-	public Rectangle getBounds(Rectangle arg0){
+	public Rectangle getBounds(Rectangle rectangle){
 	Object fn = RT.get(__clojureFnMap,"getBounds");
 	return (fn != null)?
-				(Rectangle)(((IFn)fn).invoke(this,arg0)) :
-	super.getBounds((java.awt.Rectangle) arg0);
+				(Rectangle)(((IFn)fn).invoke(this,rectangle)) :
+	super.getBounds((java.awt.Rectangle) rectangle);
 	}
 
 	public FocusListener[] getFocusListeners(){
@@ -1105,11 +1105,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * Shares its key with getLocation(). The function gets this alone or a Point.
 	 */
-	public Point getLocation(Point arg0){
+	public Point getLocation(Point point){
 	Object fn = RT.get(__clojureFnMap,"getLocation");
 	return (fn != null)?
-				(Point)(((IFn)fn).invoke(this,arg0)) :
-	super.getLocation((java.awt.Point) arg0);
+				(Point)(((IFn)fn).invoke(this,point)) :
+	super.getLocation((java.awt.Point) point);
 	}
 
 	public void invalidate(){
@@ -1132,124 +1132,124 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * arguments. The function sees the values boxed as Boolean, Float, Integer, Short, Long, Byte,
 	 * Character, Double, or an Object passed unchanged. It must dispatch on those types.
 	 */
-	public void firePropertyChange(String arg0, boolean arg1, boolean arg2){
+	public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, ((arg1)?RT.T:RT.F), ((arg2)?RT.T:RT.F));
+				((IFn)fn).invoke(this,propertyName, ((oldValue)?RT.T:RT.F), ((newValue)?RT.T:RT.F));
 	else
-	super.firePropertyChange((java.lang.String) arg0, (boolean) arg1, (boolean) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (boolean) oldValue, (boolean) newValue);
 	}
 
 	/**
 	 * Shares its key with getInsets(). The function gets this alone or an Insets to fill.
 	 */
-	public Insets getInsets(Insets arg0){
+	public Insets getInsets(Insets insets){
 	Object fn = RT.get(__clojureFnMap,"getInsets");
 	return (fn != null)?
-				(Insets)(((IFn)fn).invoke(this,arg0)) :
-	super.getInsets((java.awt.Insets) arg0);
+				(Insets)(((IFn)fn).invoke(this,insets)) :
+	super.getInsets((java.awt.Insets) insets);
 	}
 
-	public void firePropertyChange(String arg0, float arg1, float arg2){
+	public void firePropertyChange(String propertyName, float oldValue, float newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.firePropertyChange((java.lang.String) arg0, (float) arg1, (float) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (float) oldValue, (float) newValue);
 	}
 
-	public void firePropertyChange(String arg0, int arg1, int arg2){
+	public void firePropertyChange(String propertyName, int oldValue, int newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.firePropertyChange((java.lang.String) arg0, (int) arg1, (int) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (int) oldValue, (int) newValue);
 	}
 
-	public void firePropertyChange(String arg0, short arg1, short arg2){
+	public void firePropertyChange(String propertyName, short oldValue, short newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.firePropertyChange((java.lang.String) arg0, (short) arg1, (short) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (short) oldValue, (short) newValue);
 	}
 
 	/**
 	 * Long values go through Numbers.num, which gives a Long. The other primitive overloads rely
 	 * on plain autoboxing.
 	 */
-	public void firePropertyChange(String arg0, long arg1, long arg2){
+	public void firePropertyChange(String propertyName, long oldValue, long newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, Numbers.num(arg1), Numbers.num(arg2));
+				((IFn)fn).invoke(this,propertyName, Numbers.num(oldValue), Numbers.num(newValue));
 	else
-	super.firePropertyChange((java.lang.String) arg0, (long) arg1, (long) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (long) oldValue, (long) newValue);
 	}
 
 	/**
 	 * Shares its key with resize(int,int). The function gets one Dimension or two Integers.
 	 */
-	public void resize(Dimension arg0){
+	public void resize(Dimension dimension){
 	Object fn = RT.get(__clojureFnMap,"resize");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,dimension);
 	else
-	super.resize((java.awt.Dimension) arg0);
+	super.resize((java.awt.Dimension) dimension);
 	}
 
-	public void firePropertyChange(String arg0, byte arg1, byte arg2){
+	public void firePropertyChange(String propertyName, byte oldValue, byte newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.firePropertyChange((java.lang.String) arg0, (byte) arg1, (byte) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (byte) oldValue, (byte) newValue);
 	}
 
-	public void firePropertyChange(String arg0, char arg1, char arg2){
+	public void firePropertyChange(String propertyName, char oldValue, char newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.firePropertyChange((java.lang.String) arg0, (char) arg1, (char) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (char) oldValue, (char) newValue);
 	}
 
 	/**
 	 * Object values, including null, reach the function unchanged.
 	 */
-	public void firePropertyChange(String arg0, Object arg1, Object arg2){
+	public void firePropertyChange(String propertyName, Object oldValue, Object newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.firePropertyChange((java.lang.String) arg0, (java.lang.Object) arg1, (java.lang.Object) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (java.lang.Object) oldValue, (java.lang.Object) newValue);
 	}
 
-	public void remove(MenuComponent arg0){
+	public void remove(MenuComponent component){
 	Object fn = RT.get(__clojureFnMap,"remove");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,component);
 	else
-	super.remove((java.awt.MenuComponent) arg0);
+	super.remove((java.awt.MenuComponent) component);
 	}
 
-	public void firePropertyChange(String arg0, double arg1, double arg2){
+	public void firePropertyChange(String propertyName, double oldValue, double newValue){
 	Object fn = RT.get(__clojureFnMap,"firePropertyChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.firePropertyChange((java.lang.String) arg0, (double) arg1, (double) arg2);
+	super.firePropertyChange((java.lang.String) propertyName, (double) oldValue, (double) newValue);
 	}
 
 	/**
 	 * "setUI" also covers setUI(ComponentUI). Both pass one argument, so the function must accept
 	 * either kind of UI object.
 	 */
-	public void setUI(LabelUI arg0){
+	public void setUI(LabelUI ui){
 	Object fn = RT.get(__clojureFnMap,"setUI");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,ui);
 	else
-	super.setUI((javax.swing.plaf.LabelUI) arg0);
+	super.setUI((javax.swing.plaf.LabelUI) ui);
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners(){
@@ -1259,12 +1259,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getMouseWheelListeners();
 	}
 
-	public void setTransferHandler(TransferHandler arg0){
+	public void setTransferHandler(TransferHandler handler){
 	Object fn = RT.get(__clojureFnMap,"setTransferHandler");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,handler);
 	else
-	super.setTransferHandler((javax.swing.TransferHandler) arg0);
+	super.setTransferHandler((javax.swing.TransferHandler) handler);
 	}
 
 	public int getVerticalTextPosition(){
@@ -1285,36 +1285,36 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.show();
 	}
 
-	public void addMouseMotionListener(MouseMotionListener arg0){
+	public void addMouseMotionListener(MouseMotionListener listener){
 	Object fn = RT.get(__clojureFnMap,"addMouseMotionListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addMouseMotionListener((java.awt.event.MouseMotionListener) arg0);
+	super.addMouseMotionListener((java.awt.event.MouseMotionListener) listener);
 	}
 
-	public void setVisible(boolean arg0){
+	public void setVisible(boolean visible){
 	Object fn = RT.get(__clojureFnMap,"setVisible");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((visible)?RT.T:RT.F));
 				else
-				super.setVisible((boolean) arg0);
+				super.setVisible((boolean) visible);
 	}
 
-	public void paintAll(Graphics arg0){
+	public void paintAll(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"paintAll");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.paintAll((java.awt.Graphics) arg0);
+	super.paintAll((java.awt.Graphics) graphics);
 	}
 
-	public void removeComponentListener(ComponentListener arg0){
+	public void removeComponentListener(ComponentListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeComponentListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeComponentListener((java.awt.event.ComponentListener) arg0);
+	super.removeComponentListener((java.awt.event.ComponentListener) listener);
 	}
 
 	public boolean isDoubleBuffered(){
@@ -1324,12 +1324,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isDoubleBuffered();
 	}
 
-	public void printComponents(Graphics arg0){
+	public void printComponents(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"printComponents");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.printComponents((java.awt.Graphics) arg0);
+	super.printComponents((java.awt.Graphics) graphics);
 	}
 
 	public boolean isFocusCycleRoot(){
@@ -1351,12 +1351,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.updateUI();
 	}
 
-	public void setFocusable(boolean arg0){
+	public void setFocusable(boolean focusable){
 	Object fn = RT.get(__clojureFnMap,"setFocusable");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((focusable)?RT.T:RT.F));
 				else
-				super.setFocusable((boolean) arg0);
+				super.setFocusable((boolean) focusable);
 	}
 
 	public int getX(){
@@ -1366,12 +1366,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getX();
 	}
 
-	public void addVetoableChangeListener(VetoableChangeListener arg0){
+	public void addVetoableChangeListener(VetoableChangeListener listener){
 	Object fn = RT.get(__clojureFnMap,"addVetoableChangeListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addVetoableChangeListener((java.beans.VetoableChangeListener) arg0);
+	super.addVetoableChangeListener((java.beans.VetoableChangeListener) listener);
 	}
 
 	public void removeAll(){
@@ -1382,22 +1382,22 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.removeAll();
 	}
 
-	public boolean inside(int arg0, int arg1){
+	public boolean inside(int x, int y){
 	Object fn = RT.get(__clojureFnMap,"inside");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0, arg1))).booleanValue() :
-	super.inside((int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,x, y))).booleanValue() :
+	super.inside((int) x, (int) y);
 	}
 
 	/**
 	 * The result must be a Boolean; nil throws NullPointerException rather than meaning not
 	 * handled.
 	 */
-	public boolean handleEvent(Event arg0){
+	public boolean handleEvent(Event event){
 	Object fn = RT.get(__clojureFnMap,"handleEvent");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
-	super.handleEvent((java.awt.Event) arg0);
+				((Boolean)(((IFn)fn).invoke(this,event))).booleanValue() :
+	super.handleEvent((java.awt.Event) event);
 	}
 
 	public boolean isShowing(){
@@ -1407,12 +1407,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isShowing();
 	}
 
-	public void processInputMethodEvent(InputMethodEvent arg0){
+	public void processInputMethodEvent(InputMethodEvent event){
 	Object fn = RT.get(__clojureFnMap,"processInputMethodEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processInputMethodEvent((java.awt.event.InputMethodEvent) arg0);
+	super.processInputMethodEvent((java.awt.event.InputMethodEvent) event);
 	}
 
 	public Icon getDisabledIcon(){
@@ -1430,27 +1430,27 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.list();
 	}
 
-	public void scrollRectToVisible(Rectangle arg0){
+	public void scrollRectToVisible(Rectangle rect){
 	Object fn = RT.get(__clojureFnMap,"scrollRectToVisible");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,rect);
 	else
-	super.scrollRectToVisible((java.awt.Rectangle) arg0);
+	super.scrollRectToVisible((java.awt.Rectangle) rect);
 	}
 
-	public Point getPopupLocation(MouseEvent arg0){
+	public Point getPopupLocation(MouseEvent event){
 	Object fn = RT.get(__clojureFnMap,"getPopupLocation");
 	return (fn != null)?
-				(Point)(((IFn)fn).invoke(this,arg0)) :
-	super.getPopupLocation((java.awt.event.MouseEvent) arg0);
+				(Point)(((IFn)fn).invoke(this,event)) :
+	super.getPopupLocation((java.awt.event.MouseEvent) event);
 	}
 
-	public void setInheritsPopupMenu(boolean arg0){
+	public void setInheritsPopupMenu(boolean value){
 	Object fn = RT.get(__clojureFnMap,"setInheritsPopupMenu");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((value)?RT.T:RT.F));
 				else
-				super.setInheritsPopupMenu((boolean) arg0);
+				super.setInheritsPopupMenu((boolean) value);
 	}
 
 	public int getY(){
@@ -1460,12 +1460,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getY();
 	}
 
-	public void deliverEvent(Event arg0){
+	public void deliverEvent(Event event){
 	Object fn = RT.get(__clojureFnMap,"deliverEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.deliverEvent((java.awt.Event) arg0);
+	super.deliverEvent((java.awt.Event) event);
 	}
 
 	public GraphicsConfiguration getGraphicsConfiguration(){
@@ -1487,31 +1487,31 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * "registerKeyboardAction" is shared with the three-argument form. The function gets four or
 	 * three arguments after this, with the condition as an Integer.
 	 */
-	public void registerKeyboardAction(ActionListener arg0, String arg1, KeyStroke arg2, int arg3){
+	public void registerKeyboardAction(ActionListener action, String command, KeyStroke keyStroke, int condition){
 	Object fn = RT.get(__clojureFnMap,"registerKeyboardAction");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
+				((IFn)fn).invoke(this,action, command, keyStroke, condition);
 	else
-	super.registerKeyboardAction((java.awt.event.ActionListener) arg0, (java.lang.String) arg1, (javax.swing.KeyStroke) arg2, (int) arg3);
+	super.registerKeyboardAction((java.awt.event.ActionListener) action, (java.lang.String) command, (javax.swing.KeyStroke) keyStroke, (int) condition);
 	}
 
 	/**
 	 * Shares its key with paintImmediately(Rectangle). The function gets four Integers or one
 	 * Rectangle.
 	 */
-	public void paintImmediately(int arg0, int arg1, int arg2, int arg3){
+	public void paintImmediately(int x, int y, int width, int height){
 	Object fn = RT.get(__clojureFnMap,"paintImmediately");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
+				((IFn)fn).invoke(this,x, y, width, height);
 	else
-	super.paintImmediately((int) arg0, (int) arg1, (int) arg2, (int) arg3);
+	super.paintImmediately((int) x, (int) y, (int) width, (int) height);
 	}
 
-	public boolean mouseEnter(Event ene, int arg0, int arg1){
+	public boolean mouseEnter(Event event, int x, int y){
 	Object fn = RT.get(__clojureFnMap,"mouseEnter");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
-	super.mouseEnter((Event) ene, (int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,event, x, y))).booleanValue() :
+	super.mouseEnter((Event) event, (int) x, (int) y);
 	}
 
 	public Dimension getSize(){
@@ -1521,23 +1521,23 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getSize();
 	}
 
-	public void setFocusCycleRoot(boolean arg0){
+	public void setFocusCycleRoot(boolean focusCycleRoot){
 	Object fn = RT.get(__clojureFnMap,"setFocusCycleRoot");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((focusCycleRoot)?RT.T:RT.F));
 				else
-				super.setFocusCycleRoot((boolean) arg0);
+				super.setFocusCycleRoot((boolean) focusCycleRoot);
 	}
 
 	/**
 	 * Declared public here, though it is protected in JComponent, so any caller can reach it.
 	 */
-	public void setUI(ComponentUI arg0){
+	public void setUI(ComponentUI ui){
 	Object fn = RT.get(__clojureFnMap,"setUI");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,ui);
 	else
-	super.setUI((javax.swing.plaf.ComponentUI) arg0);
+	super.setUI((javax.swing.plaf.ComponentUI) ui);
 	}
 
 	public boolean isPaintingTile(){
@@ -1547,12 +1547,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isPaintingTile();
 	}
 
-	public void setDoubleBuffered(boolean arg0){
+	public void setDoubleBuffered(boolean doubleBuffered){
 	Object fn = RT.get(__clojureFnMap,"setDoubleBuffered");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((doubleBuffered)?RT.T:RT.F));
 				else
-				super.setDoubleBuffered((boolean) arg0);
+				super.setDoubleBuffered((boolean) doubleBuffered);
 	}
 
 	public InputMethodListener[] getInputMethodListeners(){
@@ -1573,12 +1573,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * The char arrives boxed as a Character, which Clojure treats as distinct from the Integer of
 	 * the int form.
 	 */
-	public void setDisplayedMnemonic(char arg0){
+	public void setDisplayedMnemonic(char aChar){
 	Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonic");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,aChar);
 	else
-	super.setDisplayedMnemonic((char) arg0);
+	super.setDisplayedMnemonic((char) aChar);
 	}
 
 	public boolean getInheritsPopupMenu(){
@@ -1595,36 +1595,36 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isMinimumSizeSet();
 	}
 
-	public void addComponentListener(ComponentListener arg0){
+	public void addComponentListener(ComponentListener listener){
 	Object fn = RT.get(__clojureFnMap,"addComponentListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addComponentListener((java.awt.event.ComponentListener) arg0);
+	super.addComponentListener((java.awt.event.ComponentListener) listener);
 	}
 
-	public void list(PrintStream arg0){
+	public void list(PrintStream out){
 	Object fn = RT.get(__clojureFnMap,"list");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,out);
 	else
-	super.list((java.io.PrintStream) arg0);
+	super.list((java.io.PrintStream) out);
 	}
 
-	public void setVerticalAlignment(int arg0){
+	public void setVerticalAlignment(int alignment){
 	Object fn = RT.get(__clojureFnMap,"setVerticalAlignment");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,alignment);
 	else
-	super.setVerticalAlignment((int) arg0);
+	super.setVerticalAlignment((int) alignment);
 	}
 
-	public void removeVetoableChangeListener(VetoableChangeListener arg0){
+	public void removeVetoableChangeListener(VetoableChangeListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeVetoableChangeListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeVetoableChangeListener((java.beans.VetoableChangeListener) arg0);
+	super.removeVetoableChangeListener((java.beans.VetoableChangeListener) listener);
 	}
 
 	public int getDisplayedMnemonicIndex(){
@@ -1641,11 +1641,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * paints whatever it returns. Without a function, the superclass sets this label's text,
 	 * colours and border from the arguments and returns this.
 	 */
-	public Component getListCellRendererComponent(JList arg0, Object arg1, int arg2, boolean arg3, boolean arg4){
+	public Component getListCellRendererComponent(JList list, Object value, int index, boolean isSelected, boolean cellHasFocus){
 	Object fn = RT.get(__clojureFnMap,"getListCellRendererComponent");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F), ((arg4)?RT.T:RT.F))) :
-	super.getListCellRendererComponent((javax.swing.JList) arg0, (java.lang.Object) arg1, (int) arg2, (boolean) arg3, (boolean) arg4);
+				(Component)(((IFn)fn).invoke(this,list, value, index, ((isSelected)?RT.T:RT.F), ((cellHasFocus)?RT.T:RT.F))) :
+	super.getListCellRendererComponent((javax.swing.JList) list, (java.lang.Object) value, (int) index, (boolean) isSelected, (boolean) cellHasFocus);
 	}
 
 	public boolean requestFocusInWindow(){
@@ -1659,40 +1659,40 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with the one-argument form. The function gets a property name and a listener,
 	 * or a listener alone.
 	 */
-	public void addPropertyChangeListener(String arg0, PropertyChangeListener arg1){
+	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener){
 	Object fn = RT.get(__clojureFnMap,"addPropertyChangeListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,propertyName, listener);
 	else
-	super.addPropertyChangeListener((java.lang.String) arg0, (java.beans.PropertyChangeListener) arg1);
+	super.addPropertyChangeListener((java.lang.String) propertyName, (java.beans.PropertyChangeListener) listener);
 	}
 
 	/**
 	 * Shares its key with contains(Point). The function gets two Integers or one Point, and must
 	 * return a Boolean.
 	 */
-	public boolean contains(int arg0, int arg1){
+	public boolean contains(int x, int y){
 	Object fn = RT.get(__clojureFnMap,"contains");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0, arg1))).booleanValue() :
-	super.contains((int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,x, y))).booleanValue() :
+	super.contains((int) x, (int) y);
 	}
 
 	/**
 	 * The result is cast to Component. The index arrives as an Integer.
 	 */
-	public Component add(Component arg0, int arg1){
+	public Component add(Component component, int index){
 	Object fn = RT.get(__clojureFnMap,"add");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.add((Component) arg0, (int) arg1);
+				(Component)(((IFn)fn).invoke(this,component, index)) :
+	super.add((Component) component, (int) index);
 	}
 
-	public int getConditionForKeyStroke(KeyStroke arg0){
+	public int getConditionForKeyStroke(KeyStroke keyStroke){
 	Object fn = RT.get(__clojureFnMap,"getConditionForKeyStroke");
 	return (fn != null)?
-				((Number) ((IFn)fn).invoke(this,arg0)).intValue() :
-	super.getConditionForKeyStroke((javax.swing.KeyStroke) arg0);
+				((Number) ((IFn)fn).invoke(this,keyStroke)).intValue() :
+	super.getConditionForKeyStroke((javax.swing.KeyStroke) keyStroke);
 	}
 
 	public boolean hasFocus(){
@@ -1709,27 +1709,27 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getMinimumSize();
 	}
 
-	public void setForeground(Color arg0){
+	public void setForeground(Color color){
 	Object fn = RT.get(__clojureFnMap,"setForeground");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,color);
 	else
-	super.setForeground((java.awt.Color) arg0);
+	super.setForeground((java.awt.Color) color);
 	}
 
-	public void applyComponentOrientation(ComponentOrientation arg0){
+	public void applyComponentOrientation(ComponentOrientation orientation){
 	Object fn = RT.get(__clojureFnMap,"applyComponentOrientation");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,orientation);
 	else
-	super.applyComponentOrientation((java.awt.ComponentOrientation) arg0);
+	super.applyComponentOrientation((java.awt.ComponentOrientation) orientation);
 	}
 
-	public boolean mouseMove(Event ene, int arg0, int arg1){
+	public boolean mouseMove(Event event, int x, int y){
 	Object fn = RT.get(__clojureFnMap,"mouseMove");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
-	super.mouseMove((Event) ene, (int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,event, x, y))).booleanValue() :
+	super.mouseMove((Event) event, (int) x, (int) y);
 	}
 
 	public Icon getIcon(){
@@ -1744,12 +1744,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Rectangle, with four Integers, or with a Long and four Integers. So the one-argument case
 	 * must tell a Long from a Rectangle.
 	 */
-	public void repaint(long arg0, int arg1, int arg2, int arg3, int arg4){
+	public void repaint(long tm, int x, int y, int width, int height){
 	Object fn = RT.get(__clojureFnMap,"repaint");
 	if(fn != null)
-				((IFn)fn).invoke(this,Numbers.num(arg0), arg1, arg2, arg3, arg4);
+				((IFn)fn).invoke(this,Numbers.num(tm), x, y, width, height);
 	else
-	super.repaint((long) arg0, (int) arg1, (int) arg2, (int) arg3, (int) arg4);
+	super.repaint((long) tm, (int) x, (int) y, (int) width, (int) height);
 	}
 
 	public void hide(){
@@ -1760,30 +1760,30 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.hide();
 	}
 
-	public void setSize(int arg0, int arg1){
+	public void setSize(int width, int height){
 	Object fn = RT.get(__clojureFnMap,"setSize");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,width, height);
 	else
-	super.setSize((int) arg0, (int) arg1);
+	super.setSize((int) width, (int) height);
 	}
 
 	/**
 	 * The result is cast to Graphics, and nil is passed back to the caller as null.
 	 */
-	public Graphics getComponentGraphics(Graphics arg0){
+	public Graphics getComponentGraphics(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"getComponentGraphics");
 	return (fn != null)?
-				(Graphics)(((IFn)fn).invoke(this,arg0)) :
-	super.getComponentGraphics((java.awt.Graphics) arg0);
+				(Graphics)(((IFn)fn).invoke(this,graphics)) :
+	super.getComponentGraphics((java.awt.Graphics) graphics);
 	}
 
-	public void setAutoscrolls(boolean arg0){
+	public void setAutoscrolls(boolean autoscrolls){
 	Object fn = RT.get(__clojureFnMap,"setAutoscrolls");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((autoscrolls)?RT.T:RT.F));
 				else
-				super.setAutoscrolls((boolean) arg0);
+				super.setAutoscrolls((boolean) autoscrolls);
 	}
 
 	public boolean isFocusTraversable(){
@@ -1796,36 +1796,36 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The delay goes through Numbers.num, so it arrives as a Long, never an Integer.
 	 */
-	public void repaint(long arg0){
+	public void repaint(long tm){
 	Object fn = RT.get(__clojureFnMap,"repaint");
 	if(fn != null)
-				((IFn)fn).invoke(this,Numbers.num(arg0));
+				((IFn)fn).invoke(this,Numbers.num(tm));
 	else
-	super.repaint((long) arg0);
+	super.repaint((long) tm);
 	}
 
-	public void addPropertyChangeListener(PropertyChangeListener arg0){
+	public void addPropertyChangeListener(PropertyChangeListener listener){
 	Object fn = RT.get(__clojureFnMap,"addPropertyChangeListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addPropertyChangeListener((java.beans.PropertyChangeListener) arg0);
+	super.addPropertyChangeListener((java.beans.PropertyChangeListener) listener);
 	}
 
-	public void setIconTextGap(int arg0){
+	public void setIconTextGap(int iconTextGap){
 	Object fn = RT.get(__clojureFnMap,"setIconTextGap");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,iconTextGap);
 	else
-	super.setIconTextGap((int) arg0);
+	super.setIconTextGap((int) iconTextGap);
 	}
 
-	public void repaint(Rectangle arg0){
+	public void repaint(Rectangle rectangle){
 	Object fn = RT.get(__clojureFnMap,"repaint");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,rectangle);
 	else
-	super.repaint((java.awt.Rectangle) arg0);
+	super.repaint((java.awt.Rectangle) rectangle);
 	}
 
 	public int getComponentCount(){
@@ -1835,11 +1835,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getComponentCount();
 	}
 
-	public boolean contains(Point arg0){
+	public boolean contains(Point point){
 	Object fn = RT.get(__clojureFnMap,"contains");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
-	super.contains((java.awt.Point) arg0);
+				((Boolean)(((IFn)fn).invoke(this,point))).booleanValue() :
+	super.contains((java.awt.Point) point);
 	}
 
 	public boolean isFocusTraversalPolicySet(){
@@ -1849,12 +1849,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isFocusTraversalPolicySet();
 	}
 
-	public void setRequestFocusEnabled(boolean arg0){
+	public void setRequestFocusEnabled(boolean enabled){
 	Object fn = RT.get(__clojureFnMap,"setRequestFocusEnabled");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((enabled)?RT.T:RT.F));
 				else
-				super.setRequestFocusEnabled((boolean) arg0);
+				super.setRequestFocusEnabled((boolean) enabled);
 	}
 
 	/**
@@ -1878,19 +1878,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The result must be a Boolean, and it must stay consistent with the "hashCode" function.
 	 */
-	public boolean equals(Object arg0){
+	public boolean equals(Object other){
 	Object fn = RT.get(__clojureFnMap,"equals");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
-	super.equals((java.lang.Object) arg0);
+				((Boolean)(((IFn)fn).invoke(this,other))).booleanValue() :
+	super.equals((java.lang.Object) other);
 	}
 
-	public void setVerticalTextPosition(int arg0){
+	public void setVerticalTextPosition(int textPosition){
 	Object fn = RT.get(__clojureFnMap,"setVerticalTextPosition");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,textPosition);
 	else
-	super.setVerticalTextPosition((int) arg0);
+	super.setVerticalTextPosition((int) textPosition);
 	}
 
 	public Cursor getCursor(){
@@ -1907,12 +1907,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getBounds();
 	}
 
-	public void update(Graphics arg0){
+	public void update(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"update");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.update((java.awt.Graphics) arg0);
+	super.update((java.awt.Graphics) graphics);
 	}
 
 	public int getHorizontalAlignment(){
@@ -1922,12 +1922,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getHorizontalAlignment();
 	}
 
-	public void paintBorder(Graphics arg0){
+	public void paintBorder(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"paintBorder");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.paintBorder((java.awt.Graphics) arg0);
+	super.paintBorder((java.awt.Graphics) graphics);
 	}
 
 	public boolean getAutoscrolls(){
@@ -1944,32 +1944,32 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getContainerListeners();
 	}
 
-	public void addAncestorListener(AncestorListener arg0){
+	public void addAncestorListener(AncestorListener listener){
 	Object fn = RT.get(__clojureFnMap,"addAncestorListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addAncestorListener((javax.swing.event.AncestorListener) arg0);
+	super.addAncestorListener((javax.swing.event.AncestorListener) listener);
 	}
 
 	/**
 	 * Shares its key with the one-argument form. The function gets a name and a listener, or a
 	 * listener alone.
 	 */
-	public void removePropertyChangeListener(String arg0, PropertyChangeListener arg1){
+	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener){
 	Object fn = RT.get(__clojureFnMap,"removePropertyChangeListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,propertyName, listener);
 	else
-	super.removePropertyChangeListener((java.lang.String) arg0, (java.beans.PropertyChangeListener) arg1);
+	super.removePropertyChangeListener((java.lang.String) propertyName, (java.beans.PropertyChangeListener) listener);
 	}
 
-	public void setInputVerifier(InputVerifier arg0){
+	public void setInputVerifier(InputVerifier verifier){
 	Object fn = RT.get(__clojureFnMap,"setInputVerifier");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,verifier);
 	else
-	super.setInputVerifier((javax.swing.InputVerifier) arg0);
+	super.setInputVerifier((javax.swing.InputVerifier) verifier);
 	}
 
 	public Point location(){
@@ -1979,12 +1979,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.location();
 	}
 
-	public void setIgnoreRepaint(boolean arg0){
+	public void setIgnoreRepaint(boolean ignore){
 	Object fn = RT.get(__clojureFnMap,"setIgnoreRepaint");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((ignore)?RT.T:RT.F));
 				else
-				super.setIgnoreRepaint((boolean) arg0);
+				super.setIgnoreRepaint((boolean) ignore);
 	}
 
 	public LayoutManager getLayout(){
@@ -1994,19 +1994,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getLayout();
 	}
 
-	public void removeMouseListener(MouseListener arg0){
+	public void removeMouseListener(MouseListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeMouseListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeMouseListener((java.awt.event.MouseListener) arg0);
+	super.removeMouseListener((java.awt.event.MouseListener) listener);
 	}
 
-	public boolean mouseDrag(Event ene, int arg0, int arg1){
+	public boolean mouseDrag(Event event, int x, int y){
 	Object fn = RT.get(__clojureFnMap,"mouseDrag");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
-	super.mouseDrag((Event) ene, (int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,event, x, y))).booleanValue() :
+	super.mouseDrag((Event) event, (int) x, (int) y);
 	}
 
 	public void nextFocus(){
@@ -2024,12 +2024,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isValidateRoot();
 	}
 
-	public void addMouseWheelListener(MouseWheelListener arg0){
+	public void addMouseWheelListener(MouseWheelListener listener){
 	Object fn = RT.get(__clojureFnMap,"addMouseWheelListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addMouseWheelListener((java.awt.event.MouseWheelListener) arg0);
+	super.addMouseWheelListener((java.awt.event.MouseWheelListener) listener);
 	}
 
 	public Point getLocationOnScreen(){
@@ -2043,20 +2043,20 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * This shares "add" and the one-argument arity with add(Component). Here the result is
 	 * ignored, but for add(Component) it is cast to Component.
 	 */
-	public void add(PopupMenu arg0){
+	public void add(PopupMenu menu){
 	Object fn = RT.get(__clojureFnMap,"add");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,menu);
 	else
-	super.add((java.awt.PopupMenu) arg0);
+	super.add((java.awt.PopupMenu) menu);
 	}
 
-	public void setFocusTraversalKeys(int arg0, Set arg1){
+	public void setFocusTraversalKeys(int id, Set keystrokes){
 	Object fn = RT.get(__clojureFnMap,"setFocusTraversalKeys");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,id, keystrokes);
 	else
-	super.setFocusTraversalKeys((int) arg0, (java.util.Set) arg1);
+	super.setFocusTraversalKeys((int) id, (java.util.Set) keystrokes);
 	}
 
 	public boolean isCursorSet(){
@@ -2073,12 +2073,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getPropertyChangeListeners();
 	}
 
-	public void processMouseWheelEvent(MouseWheelEvent arg0){
+	public void processMouseWheelEvent(MouseWheelEvent event){
 	Object fn = RT.get(__clojureFnMap,"processMouseWheelEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processMouseWheelEvent((java.awt.event.MouseWheelEvent) arg0);
+	super.processMouseWheelEvent((java.awt.event.MouseWheelEvent) event);
 	}
 
 	public Component[] getComponents(){
@@ -2088,11 +2088,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getComponents();
 	}
 
-	public boolean gotFocus(Event ene, Object arg0){
+	public boolean gotFocus(Event event, Object what){
 	Object fn = RT.get(__clojureFnMap,"gotFocus");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
-	super.gotFocus((Event) ene, (java.lang.Object) arg0);
+				((Boolean)(((IFn)fn).invoke(this,event, what))).booleanValue() :
+	super.gotFocus((Event) event, (java.lang.Object) what);
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes(){
@@ -2102,12 +2102,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getRegisteredKeyStrokes();
 	}
 
-	public void printChildren(Graphics arg0){
+	public void printChildren(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"printChildren");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.printChildren((java.awt.Graphics) arg0);
+	super.printChildren((java.awt.Graphics) graphics);
 	}
 
 	public Locale getLocale(){
@@ -2117,46 +2117,46 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getLocale();
 	}
 
-	public void setDisplayedMnemonicIndex(int arg0){
+	public void setDisplayedMnemonicIndex(int index){
 	Object fn = RT.get(__clojureFnMap,"setDisplayedMnemonicIndex");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,index);
 	else
-	super.setDisplayedMnemonicIndex((int) arg0);
+	super.setDisplayedMnemonicIndex((int) index);
 	}
 
-	public boolean postEvent(Event arg0){
+	public boolean postEvent(Event event){
 	Object fn = RT.get(__clojureFnMap,"postEvent");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
-	super.postEvent((java.awt.Event) arg0);
+				((Boolean)(((IFn)fn).invoke(this,event))).booleanValue() :
+	super.postEvent((java.awt.Event) event);
 	}
 
-	public void registerKeyboardAction(ActionListener arg0, KeyStroke arg1, int arg2){
+	public void registerKeyboardAction(ActionListener listener, KeyStroke stroke, int condition){
 	Object fn = RT.get(__clojureFnMap,"registerKeyboardAction");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,listener, stroke, condition);
 	else
-	super.registerKeyboardAction((java.awt.event.ActionListener) arg0, (javax.swing.KeyStroke) arg1, (int) arg2);
+	super.registerKeyboardAction((java.awt.event.ActionListener) listener, (javax.swing.KeyStroke) stroke, (int) condition);
 	}
 
-	public void removePropertyChangeListener(PropertyChangeListener arg0){
+	public void removePropertyChangeListener(PropertyChangeListener listener){
 	Object fn = RT.get(__clojureFnMap,"removePropertyChangeListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removePropertyChangeListener((java.beans.PropertyChangeListener) arg0);
+	super.removePropertyChangeListener((java.beans.PropertyChangeListener) listener);
 	}
 
 	/**
 	 * Shares its key with the no-argument form. The result must be a PropertyChangeListener[]
 	 * array.
 	 */
-	public PropertyChangeListener[] getPropertyChangeListeners(String arg0){
+	public PropertyChangeListener[] getPropertyChangeListeners(String propertyName){
 	Object fn = RT.get(__clojureFnMap,"getPropertyChangeListeners");
 	return (fn != null)?
-				(PropertyChangeListener[])(((IFn)fn).invoke(this,arg0)) :
-	super.getPropertyChangeListeners((java.lang.String) arg0);
+				(PropertyChangeListener[])(((IFn)fn).invoke(this,propertyName)) :
+	super.getPropertyChangeListeners((java.lang.String) propertyName);
 	}
 
 	public boolean getIgnoreRepaint(){
@@ -2166,12 +2166,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getIgnoreRepaint();
 	}
 
-	public void list(PrintWriter arg0, int arg1){
+	public void list(PrintWriter out, int indent){
 	Object fn = RT.get(__clojureFnMap,"list");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,out, indent);
 	else
-	super.list((java.io.PrintWriter) arg0, (int) arg1);
+	super.list((java.io.PrintWriter) out, (int) indent);
 	}
 
 	public InputContext getInputContext(){
@@ -2181,28 +2181,28 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getInputContext();
 	}
 
-	public void removeAncestorListener(AncestorListener arg0){
+	public void removeAncestorListener(AncestorListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeAncestorListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeAncestorListener((javax.swing.event.AncestorListener) arg0);
+	super.removeAncestorListener((javax.swing.event.AncestorListener) listener);
 	}
 
-	public void removeContainerListener(ContainerListener arg0){
+	public void removeContainerListener(ContainerListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeContainerListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeContainerListener((java.awt.event.ContainerListener) arg0);
+	super.removeContainerListener((java.awt.event.ContainerListener) listener);
 	}
 
-	public void print(Graphics arg0){
+	public void print(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"print");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.print((java.awt.Graphics) arg0);
+	super.print((java.awt.Graphics) graphics);
 	}
 
 	public void resetKeyboardActions(){
@@ -2224,41 +2224,41 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Void form: the three arguments are a Component, a constraint and an Integer index, and the
 	 * result is ignored.
 	 */
-	public void add(Component arg0, Object arg1, int arg2){
+	public void add(Component component, Object constraints, int index){
 	Object fn = RT.get(__clojureFnMap,"add");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,component, constraints, index);
 	else
-	super.add((Component) arg0, (java.lang.Object) arg1, (int) arg2);
+	super.add((Component) component, (java.lang.Object) constraints, (int) index);
 	}
 
-	public int checkVerticalKey(int arg0, String arg1){
+	public int checkVerticalKey(int key, String message){
 	Object fn = RT.get(__clojureFnMap,"checkVerticalKey");
 	return (fn != null)?
-				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
-	super.checkVerticalKey((int) arg0, (java.lang.String) arg1);
+				((Number) ((IFn)fn).invoke(this,key, message)).intValue() :
+	super.checkVerticalKey((int) key, (java.lang.String) message);
 	}
 
 	/**
 	 * Shares its key with getSize(). The function gets this alone or a Dimension.
 	 */
-	public Dimension getSize(Dimension arg0){
+	public Dimension getSize(Dimension size){
 	Object fn = RT.get(__clojureFnMap,"getSize");
 	return (fn != null)?
-				(Dimension)(((IFn)fn).invoke(this,arg0)) :
-	super.getSize((java.awt.Dimension) arg0);
+				(Dimension)(((IFn)fn).invoke(this,size)) :
+	super.getSize((java.awt.Dimension) size);
 	}
 
 	/**
 	 * The superclass add overloads all route through addImpl. So a function here also sees
 	 * components added by any add call that fell back to super.
 	 */
-	public void addImpl(Component arg0, Object arg1, int arg2){
+	public void addImpl(Component component, Object constraints, int index){
 	Object fn = RT.get(__clojureFnMap,"addImpl");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,component, constraints, index);
 	else
-	super.addImpl((java.awt.Component) arg0, (java.lang.Object) arg1, (int) arg2);
+	super.addImpl((java.awt.Component) component, (java.lang.Object) constraints, (int) index);
 	}
 
 	public boolean isLightweight(){
@@ -2268,12 +2268,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isLightweight();
 	}
 
-	public void setMaximumSize(Dimension arg0){
+	public void setMaximumSize(Dimension maximumSize){
 	Object fn = RT.get(__clojureFnMap,"setMaximumSize");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,maximumSize);
 	else
-	super.setMaximumSize((java.awt.Dimension) arg0);
+	super.setMaximumSize((java.awt.Dimension) maximumSize);
 	}
 
 	public boolean isFocusOwner(){
@@ -2283,12 +2283,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isFocusOwner();
 	}
 
-	public void setAlignmentX(float arg0){
+	public void setAlignmentX(float alignmentX){
 	Object fn = RT.get(__clojureFnMap,"setAlignmentX");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,alignmentX);
 	else
-	super.setAlignmentX((float) arg0);
+	super.setAlignmentX((float) alignmentX);
 	}
 
 	public int getDisplayedMnemonic(){
@@ -2298,20 +2298,20 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getDisplayedMnemonic();
 	}
 
-	public void removeFocusListener(FocusListener arg0){
+	public void removeFocusListener(FocusListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeFocusListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeFocusListener((java.awt.event.FocusListener) arg0);
+	super.removeFocusListener((java.awt.event.FocusListener) listener);
 	}
 
-	public void setPreferredSize(Dimension arg0){
+	public void setPreferredSize(Dimension preferredSize){
 	Object fn = RT.get(__clojureFnMap,"setPreferredSize");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,preferredSize);
 	else
-	super.setPreferredSize((java.awt.Dimension) arg0);
+	super.setPreferredSize((java.awt.Dimension) preferredSize);
 	}
 
 	public void disable(){
@@ -2322,12 +2322,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.disable();
 	}
 
-	public void removeMouseWheelListener(MouseWheelListener arg0){
+	public void removeMouseWheelListener(MouseWheelListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeMouseWheelListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeMouseWheelListener((java.awt.event.MouseWheelListener) arg0);
+	super.removeMouseWheelListener((java.awt.event.MouseWheelListener) listener);
 	}
 
 	public Insets getInsets(){
@@ -2337,60 +2337,60 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getInsets();
 	}
 
-	public Image createImage(ImageProducer arg0){
+	public Image createImage(ImageProducer producer){
 	Object fn = RT.get(__clojureFnMap,"createImage");
 	return (fn != null)?
-				(Image)(((IFn)fn).invoke(this,arg0)) :
-	super.createImage((java.awt.image.ImageProducer) arg0);
+				(Image)(((IFn)fn).invoke(this,producer)) :
+	super.createImage((java.awt.image.ImageProducer) producer);
 	}
 
-	public int getComponentZOrder(Component arg0){
+	public int getComponentZOrder(Component component){
 	Object fn = RT.get(__clojureFnMap,"getComponentZOrder");
 	return (fn != null)?
-				((Number) ((IFn)fn).invoke(this,arg0)).intValue() :
-	super.getComponentZOrder((java.awt.Component) arg0);
+				((Number) ((IFn)fn).invoke(this,component)).intValue() :
+	super.getComponentZOrder((java.awt.Component) component);
 	}
 
-	public boolean keyUp(Event ene, int arg0){
+	public boolean keyUp(Event event, int key){
 	Object fn = RT.get(__clojureFnMap,"keyUp");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
-	super.keyUp((Event) ene, (int) arg0);
+				((Boolean)(((IFn)fn).invoke(this,event, key))).booleanValue() :
+	super.keyUp((Event) event, (int) key);
 	}
 
 	/**
 	 * Shares its key with createImage(ImageProducer). The function gets two Integers or one
 	 * producer.
 	 */
-	public Image createImage(int arg0, int arg1){
+	public Image createImage(int width, int height){
 	Object fn = RT.get(__clojureFnMap,"createImage");
 	return (fn != null)?
-				(Image)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.createImage((int) arg0, (int) arg1);
+				(Image)(((IFn)fn).invoke(this,width, height)) :
+	super.createImage((int) width, (int) height);
 	}
 
-	public void addMouseListener(MouseListener arg0){
+	public void addMouseListener(MouseListener listener){
 	Object fn = RT.get(__clojureFnMap,"addMouseListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addMouseListener((java.awt.event.MouseListener) arg0);
+	super.addMouseListener((java.awt.event.MouseListener) listener);
 	}
 
-	public void processMouseEvent(MouseEvent arg0){
+	public void processMouseEvent(MouseEvent event){
 	Object fn = RT.get(__clojureFnMap,"processMouseEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processMouseEvent((java.awt.event.MouseEvent) arg0);
+	super.processMouseEvent((java.awt.event.MouseEvent) event);
 	}
 
-	public void setAlignmentY(float arg0){
+	public void setAlignmentY(float alignmentY){
 	Object fn = RT.get(__clojureFnMap,"setAlignmentY");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,alignmentY);
 	else
-	super.setAlignmentY((float) arg0);
+	super.setAlignmentY((float) alignmentY);
 	}
 
 	public String getToolTipText(){
@@ -2440,19 +2440,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.revalidate();
 	}
 
-	public void setLabelFor(Component arg0){
+	public void setLabelFor(Component component){
 	Object fn = RT.get(__clojureFnMap,"setLabelFor");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,component);
 	else
-	super.setLabelFor((java.awt.Component) arg0);
+	super.setLabelFor((java.awt.Component) component);
 	}
 
-	public boolean isAncestorOf(Component arg0){
+	public boolean isAncestorOf(Component component){
 	Object fn = RT.get(__clojureFnMap,"isAncestorOf");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
-	super.isAncestorOf((java.awt.Component) arg0);
+				((Boolean)(((IFn)fn).invoke(this,component))).booleanValue() :
+	super.isAncestorOf((java.awt.Component) component);
 	}
 
 	public Border getBorder(){
@@ -2473,12 +2473,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getAlignmentX();
 	}
 
-	public void addContainerListener(ContainerListener arg0){
+	public void addContainerListener(ContainerListener listener){
 	Object fn = RT.get(__clojureFnMap,"addContainerListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addContainerListener((java.awt.event.ContainerListener) arg0);
+	super.addContainerListener((java.awt.event.ContainerListener) listener);
 	}
 
 	public void layout(){
@@ -2507,50 +2507,50 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * Four Integers after this; the five-argument repaint form instead starts with a Long delay.
 	 */
-	public void repaint(int arg0, int arg1, int arg2, int arg3){
+	public void repaint(int x, int y, int width, int height){
 	Object fn = RT.get(__clojureFnMap,"repaint");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
+				((IFn)fn).invoke(this,x, y, width, height);
 	else
-	super.repaint((int) arg0, (int) arg1, (int) arg2, (int) arg3);
+	super.repaint((int) x, (int) y, (int) width, (int) height);
 	}
 
-	public void printComponent(Graphics arg0){
+	public void printComponent(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"printComponent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.printComponent((java.awt.Graphics) arg0);
+	super.printComponent((java.awt.Graphics) graphics);
 	}
 
 	/**
 	 * The flag goes as RT.T or RT.F; this shares its key with show().
 	 */
-	public void show(boolean arg0){
+	public void show(boolean visible){
 	Object fn = RT.get(__clojureFnMap,"show");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((visible)?RT.T:RT.F));
 				else
-				super.show((boolean) arg0);
+				super.show((boolean) visible);
 	}
 
-	public void list(PrintWriter arg0){
+	public void list(PrintWriter out){
 	Object fn = RT.get(__clojureFnMap,"list");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,out);
 	else
-	super.list((java.io.PrintWriter) arg0);
+	super.list((java.io.PrintWriter) out);
 	}
 
 	/**
 	 * The key condition arrives as an Integer and the pressed flag as RT.T or RT.F, and the result
 	 * must be a Boolean.
 	 */
-	public boolean processKeyBinding(KeyStroke arg0, KeyEvent arg1, int arg2, boolean arg3){
+	public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed){
 	Object fn = RT.get(__clojureFnMap,"processKeyBinding");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0, arg1, arg2, ((arg3)?RT.T:RT.F)))).booleanValue() :
-	super.processKeyBinding((javax.swing.KeyStroke) arg0, (java.awt.event.KeyEvent) arg1, (int) arg2, (boolean) arg3);
+				((Boolean)(((IFn)fn).invoke(this,keyStroke, event, condition, ((pressed)?RT.T:RT.F)))).booleanValue() :
+	super.processKeyBinding((javax.swing.KeyStroke) keyStroke, (java.awt.event.KeyEvent) event, (int) condition, (boolean) pressed);
 	}
 
 	public int getWidth(){
@@ -2563,12 +2563,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * Shares its key with setSize(int,int). The function gets one Dimension or two Integers.
 	 */
-	public void setSize(Dimension arg0){
+	public void setSize(Dimension size){
 	Object fn = RT.get(__clojureFnMap,"setSize");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,size);
 	else
-	super.setSize((java.awt.Dimension) arg0);
+	super.setSize((java.awt.Dimension) size);
 	}
 
 	public float getAlignmentY(){
@@ -2578,12 +2578,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getAlignmentY();
 	}
 
-	public void setFocusTraversalPolicy(FocusTraversalPolicy arg0){
+	public void setFocusTraversalPolicy(FocusTraversalPolicy policy){
 	Object fn = RT.get(__clojureFnMap,"setFocusTraversalPolicy");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,policy);
 	else
-	super.setFocusTraversalPolicy((java.awt.FocusTraversalPolicy) arg0);
+	super.setFocusTraversalPolicy((java.awt.FocusTraversalPolicy) policy);
 	}
 
 	public JRootPane getRootPane(){
@@ -2600,12 +2600,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isVisible();
 	}
 
-	public void setComponentPopupMenu(JPopupMenu arg0){
+	public void setComponentPopupMenu(JPopupMenu popup){
 	Object fn = RT.get(__clojureFnMap,"setComponentPopupMenu");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,popup);
 	else
-	super.setComponentPopupMenu((javax.swing.JPopupMenu) arg0);
+	super.setComponentPopupMenu((javax.swing.JPopupMenu) popup);
 	}
 
 	public boolean isFocusable(){
@@ -2629,24 +2629,24 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getHorizontalTextPosition();
 	}
 
-	public void addFocusListener(FocusListener arg0){
+	public void addFocusListener(FocusListener listener){
 	Object fn = RT.get(__clojureFnMap,"addFocusListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addFocusListener((java.awt.event.FocusListener) arg0);
+	super.addFocusListener((java.awt.event.FocusListener) listener);
 	}
 
 	/**
 	 * Declared to throw PropertyVetoException. A Clojure function may throw it, or any other
 	 * checked exception, through invoke, and it reaches the caller unchanged.
 	 */
-	public void fireVetoableChange(String arg0, Object arg1, Object arg2) throws PropertyVetoException{
+	public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) throws PropertyVetoException{
 	Object fn = RT.get(__clojureFnMap,"fireVetoableChange");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2);
+				((IFn)fn).invoke(this,propertyName, oldValue, newValue);
 	else
-	super.fireVetoableChange((java.lang.String) arg0, (java.lang.Object) arg1, (java.lang.Object) arg2);
+	super.fireVetoableChange((java.lang.String) propertyName, (java.lang.Object) oldValue, (java.lang.Object) newValue);
 	}
 
 	public void repaint(){
@@ -2668,46 +2668,46 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.clone();
 	}
 
-	public void unregisterKeyboardAction(KeyStroke arg0){
+	public void unregisterKeyboardAction(KeyStroke keyStroke){
 	Object fn = RT.get(__clojureFnMap,"unregisterKeyboardAction");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,keyStroke);
 	else
-	super.unregisterKeyboardAction((javax.swing.KeyStroke) arg0);
+	super.unregisterKeyboardAction((javax.swing.KeyStroke) keyStroke);
 	}
 
 	/**
 	 * "checkImage" is shared with the four-argument form, and int results are narrowed through
 	 * intValue.
 	 */
-	public int checkImage(Image arg0, ImageObserver arg1){
+	public int checkImage(Image image, ImageObserver observer){
 	Object fn = RT.get(__clojureFnMap,"checkImage");
 	return (fn != null)?
-				((Number) ((IFn)fn).invoke(this,arg0, arg1)).intValue() :
-	super.checkImage((java.awt.Image) arg0, (java.awt.image.ImageObserver) arg1);
+				((Number) ((IFn)fn).invoke(this,image, observer)).intValue() :
+	super.checkImage((java.awt.Image) image, (java.awt.image.ImageObserver) observer);
 	}
 
-	public void setBackground(Color arg0){
+	public void setBackground(Color color){
 	Object fn = RT.get(__clojureFnMap,"setBackground");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,color);
 	else
-	super.setBackground((java.awt.Color) arg0);
+	super.setBackground((java.awt.Color) color);
 	}
 
-	public void removeHierarchyBoundsListener(HierarchyBoundsListener arg0){
+	public void removeHierarchyBoundsListener(HierarchyBoundsListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeHierarchyBoundsListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) arg0);
+	super.removeHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) listener);
 	}
 
-	public boolean mouseUp(Event ene, int arg0, int arg1){
+	public boolean mouseUp(Event event, int x, int y){
 	Object fn = RT.get(__clojureFnMap,"mouseUp");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
-	super.mouseUp((Event) ene, (int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,event, x, y))).booleanValue() :
+	super.mouseUp((Event) event, (int) x, (int) y);
 	}
 
 	public boolean isFontSet(){
@@ -2717,19 +2717,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isFontSet();
 	}
 
-	public boolean areFocusTraversalKeysSet(int arg0){
+	public boolean areFocusTraversalKeysSet(int id){
 	Object fn = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,arg0))).booleanValue() :
-	super.areFocusTraversalKeysSet((int) arg0);
+				((Boolean)(((IFn)fn).invoke(this,id))).booleanValue() :
+	super.areFocusTraversalKeysSet((int) id);
 	}
 
-	public void removeHierarchyListener(HierarchyListener arg0){
+	public void removeHierarchyListener(HierarchyListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeHierarchyListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeHierarchyListener((java.awt.event.HierarchyListener) arg0);
+	super.removeHierarchyListener((java.awt.event.HierarchyListener) listener);
 	}
 
 	public void grabFocus(){
@@ -2740,19 +2740,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.grabFocus();
 	}
 
-	public void setEnabled(boolean arg0){
+	public void setEnabled(boolean enabled){
 	Object fn = RT.get(__clojureFnMap,"setEnabled");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((enabled)?RT.T:RT.F));
 				else
-				super.setEnabled((boolean) arg0);
+				super.setEnabled((boolean) enabled);
 	}
 
-	public int checkImage(Image arg0, int arg1, int arg2, ImageObserver arg3){
+	public int checkImage(Image image, int width, int height, ImageObserver observer){
 	Object fn = RT.get(__clojureFnMap,"checkImage");
 	return (fn != null)?
-				((Number) ((IFn)fn).invoke(this,arg0, arg1, arg2, arg3)).intValue() :
-	super.checkImage((java.awt.Image) arg0, (int) arg1, (int) arg2, (java.awt.image.ImageObserver) arg3);
+				((Number) ((IFn)fn).invoke(this,image, width, height, observer)).intValue() :
+	super.checkImage((java.awt.Image) image, (int) width, (int) height, (java.awt.image.ImageObserver) observer);
 	}
 
 	/**
@@ -2761,12 +2761,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * setSize and move route through reshape. So a "reshape" function also sees those calls
 	 * whenever they fall back to super.
 	 */
-	public void reshape(int arg0, int arg1, int arg2, int arg3){
+	public void reshape(int x, int y, int width, int height){
 	Object fn = RT.get(__clojureFnMap,"reshape");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1, arg2, arg3);
+				((IFn)fn).invoke(this,x, y, width, height);
 	else
-	super.reshape((int) arg0, (int) arg1, (int) arg2, (int) arg3);
+	super.reshape((int) x, (int) y, (int) width, (int) height);
 	}
 
 	public String paramString(){
@@ -2781,12 +2781,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * superclass's split into the per-type process*Event methods, so those run only if the
 	 * function calls them.
 	 */
-	public void processEvent(AWTEvent arg0){
+	public void processEvent(AWTEvent event){
 	Object fn = RT.get(__clojureFnMap,"processEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processEvent((java.awt.AWTEvent) arg0);
+	super.processEvent((java.awt.AWTEvent) event);
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners(){
@@ -2850,19 +2850,19 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	/**
 	 * The result is cast to AWTEvent and may be nil.
 	 */
-	public AWTEvent coalesceEvents(AWTEvent arg0, AWTEvent arg1){
+	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent){
 	Object fn = RT.get(__clojureFnMap,"coalesceEvents");
 	return (fn != null)?
-				(AWTEvent)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.coalesceEvents((java.awt.AWTEvent) arg0, (java.awt.AWTEvent) arg1);
+				(AWTEvent)(((IFn)fn).invoke(this,existingEvent, newEvent)) :
+	super.coalesceEvents((java.awt.AWTEvent) existingEvent, (java.awt.AWTEvent) newEvent);
 	}
 
-	public void setVerifyInputWhenFocusTarget(boolean arg0){
+	public void setVerifyInputWhenFocusTarget(boolean verify){
 	Object fn = RT.get(__clojureFnMap,"setVerifyInputWhenFocusTarget");
 	if(fn != null)
-			  ((IFn)fn).invoke(this,((arg0)?RT.T:RT.F));
+			  ((IFn)fn).invoke(this,((verify)?RT.T:RT.F));
 				else
-				super.setVerifyInputWhenFocusTarget((boolean) arg0);
+				super.setVerifyInputWhenFocusTarget((boolean) verify);
 	}
 
 	public Font getFont(){
@@ -2876,11 +2876,11 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Shares its key with getToolTipText(). The function gets this alone or a MouseEvent, and may
 	 * return nil for no tip.
 	 */
-	public String getToolTipText(MouseEvent arg0){
+	public String getToolTipText(MouseEvent event){
 	Object fn = RT.get(__clojureFnMap,"getToolTipText");
 	return (fn != null)?
-				(String)(((IFn)fn).invoke(this,arg0)) :
-	super.getToolTipText((java.awt.event.MouseEvent) arg0);
+				(String)(((IFn)fn).invoke(this,event)) :
+	super.getToolTipText((java.awt.event.MouseEvent) event);
 	}
 
 	public boolean isPreferredSizeSet(){
@@ -2897,12 +2897,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getTopLevelAncestor();
 	}
 
-	public void removeInputMethodListener(InputMethodListener arg0){
+	public void removeInputMethodListener(InputMethodListener listener){
 	Object fn = RT.get(__clojureFnMap,"removeInputMethodListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.removeInputMethodListener((java.awt.event.InputMethodListener) arg0);
+	super.removeInputMethodListener((java.awt.event.InputMethodListener) listener);
 	}
 
 	/**
@@ -2916,56 +2916,56 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.getBaselineResizeBehavior();
 	}
 
-	public void processHierarchyEvent(HierarchyEvent arg0){
+	public void processHierarchyEvent(HierarchyEvent event){
 	Object fn = RT.get(__clojureFnMap,"processHierarchyEvent");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,event);
 	else
-	super.processHierarchyEvent((java.awt.event.HierarchyEvent) arg0);
+	super.processHierarchyEvent((java.awt.event.HierarchyEvent) event);
 	}
 
-	public void paintComponents(Graphics arg0){
+	public void paintComponents(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"paintComponents");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.paintComponents((java.awt.Graphics) arg0);
+	super.paintComponents((java.awt.Graphics) graphics);
 	}
 
 	/**
 	 * AWTException may come from the superclass or be thrown by the function through invoke.
 	 */
-	public VolatileImage createVolatileImage(int arg0, int arg1, ImageCapabilities arg2) throws AWTException{
+	public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities) throws AWTException{
 	Object fn = RT.get(__clojureFnMap,"createVolatileImage");
 	return (fn != null)?
-				(VolatileImage)(((IFn)fn).invoke(this,arg0, arg1, arg2)) :
-	super.createVolatileImage((int) arg0, (int) arg1, (java.awt.ImageCapabilities) arg2);
+				(VolatileImage)(((IFn)fn).invoke(this,width, height, capabilities)) :
+	super.createVolatileImage((int) width, (int) height, (java.awt.ImageCapabilities) capabilities);
 	}
 
-	public void setName(String arg0){
+	public void setName(String name){
 	Object fn = RT.get(__clojureFnMap,"setName");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,name);
 	else
-	super.setName((java.lang.String) arg0);
+	super.setName((java.lang.String) name);
 	}
 
 	/**
 	 * Shares its key with requestFocusInWindow(). With the flag, the function still has to return
 	 * a Boolean.
 	 */
-	public boolean requestFocusInWindow(boolean arg0){
+	public boolean requestFocusInWindow(boolean temporary){
 	Object fn = RT.get(__clojureFnMap,"requestFocusInWindow");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this, ((arg0)?RT.T:RT.F)))).booleanValue() :
-	super.requestFocusInWindow((boolean) arg0);
+				((Boolean)(((IFn)fn).invoke(this, ((temporary)?RT.T:RT.F)))).booleanValue() :
+	super.requestFocusInWindow((boolean) temporary);
 	}
 
-	public boolean lostFocus(Event ene, Object arg0){
+	public boolean lostFocus(Event event, Object what){
 	Object fn = RT.get(__clojureFnMap,"lostFocus");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
-	super.lostFocus((Event) ene, (java.lang.Object) arg0);
+				((Boolean)(((IFn)fn).invoke(this,event, what))).booleanValue() :
+	super.lostFocus((Event) event, (java.lang.Object) what);
 	}
 
 	public boolean isOpaque(){
@@ -2982,12 +2982,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isMaximumSizeSet();
 	}
 
-	public void printAll(Graphics arg0){
+	public void printAll(Graphics graphics){
 	Object fn = RT.get(__clojureFnMap,"printAll");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,graphics);
 	else
-	super.printAll((java.awt.Graphics) arg0);
+	super.printAll((java.awt.Graphics) graphics);
 	}
 
 	public Container getFocusCycleRootAncestor(){
@@ -3001,12 +3001,12 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	 * Void form with two arguments. The same arity as add(Component,int) and
 	 * add(String,Component), which return the cast result.
 	 */
-	public void add(Component arg0, Object arg1){
+	public void add(Component component, Object constraints){
 	Object fn = RT.get(__clojureFnMap,"add");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0, arg1);
+				((IFn)fn).invoke(this,component, constraints);
 	else
-	super.add((java.awt.Component) arg0, (java.lang.Object) arg1);
+	super.add((java.awt.Component) component, (java.lang.Object) constraints);
 	}
 
 	public boolean isManagingFocus(){
@@ -3016,67 +3016,67 @@ public class DefaultListCellRenderer$0 extends DefaultListCellRenderer implement
 	super.isManagingFocus();
 	}
 
-	public void setBounds(Rectangle arg0){
+	public void setBounds(Rectangle rectangle){
 	Object fn = RT.get(__clojureFnMap,"setBounds");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,rectangle);
 	else
-	super.setBounds((java.awt.Rectangle) arg0);
+	super.setBounds((java.awt.Rectangle) rectangle);
 	}
 
-	public boolean mouseExit(Event ene, int arg0, int arg1){
+	public boolean mouseExit(Event event, int x, int y){
 	Object fn = RT.get(__clojureFnMap,"mouseExit");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0, arg1))).booleanValue() :
-	super.mouseExit((Event) ene, (int) arg0, (int) arg1);
+				((Boolean)(((IFn)fn).invoke(this,event, x, y))).booleanValue() :
+	super.mouseExit((Event) event, (int) x, (int) y);
 	}
 
-	public void setToolTipText(String arg0){
+	public void setToolTipText(String text){
 	Object fn = RT.get(__clojureFnMap,"setToolTipText");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,text);
 	else
-	super.setToolTipText((java.lang.String) arg0);
+	super.setToolTipText((java.lang.String) text);
 	}
 
-	public Component locate(int arg0, int arg1){
+	public Component locate(int x, int y){
 	Object fn = RT.get(__clojureFnMap,"locate");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.locate((int) arg0, (int) arg1);
+				(Component)(((IFn)fn).invoke(this,x, y)) :
+	super.locate((int) x, (int) y);
 	}
 
-	public boolean keyDown(Event ene, int arg0){
+	public boolean keyDown(Event event, int key){
 	Object fn = RT.get(__clojureFnMap,"keyDown");
 	return (fn != null)?
-				((Boolean)(((IFn)fn).invoke(this,ene, arg0))).booleanValue() :
-	super.keyDown((Event) ene, (int) arg0);
+				((Boolean)(((IFn)fn).invoke(this,event, key))).booleanValue() :
+	super.keyDown((Event) event, (int) key);
 	}
 
 	/**
 	 * The name comes first here, while the other two-argument add forms pass the Component first.
 	 */
-	public Component add(String arg0, Component arg1){
+	public Component add(String name, Component component){
 	Object fn = RT.get(__clojureFnMap,"add");
 	return (fn != null)?
-				(Component)(((IFn)fn).invoke(this,arg0, arg1)) :
-	super.add((java.lang.String) arg0, (Component) arg1);
+				(Component)(((IFn)fn).invoke(this,name, component)) :
+	super.add((java.lang.String) name, (Component) component);
 	}
 
-	public void addHierarchyListener(HierarchyListener arg0){
+	public void addHierarchyListener(HierarchyListener listener){
 	Object fn = RT.get(__clojureFnMap,"addHierarchyListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addHierarchyListener((java.awt.event.HierarchyListener) arg0);
+	super.addHierarchyListener((java.awt.event.HierarchyListener) listener);
 	}
 
-	public void addHierarchyBoundsListener(HierarchyBoundsListener arg0){
+	public void addHierarchyBoundsListener(HierarchyBoundsListener listener){
 	Object fn = RT.get(__clojureFnMap,"addHierarchyBoundsListener");
 	if(fn != null)
-				((IFn)fn).invoke(this,arg0);
+				((IFn)fn).invoke(this,listener);
 	else
-	super.addHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) arg0);
+	super.addHierarchyBoundsListener((java.awt.event.HierarchyBoundsListener) listener);
 	}
 
 }
