@@ -848,7 +848,7 @@ implements IProxy {
         return super.getPreferredSize();
     }
 
-	public void setMatchedBracketBGColor(Color arg0) {
+	public void setMatchedBracketBGColor(Color color) {
 		// The map is read once into a local. A map swapped in during this call cannot make this
 		// method use one map for the lookup and another for the call. A function found here
 		// replaces the superclass method rather than wrapping it. To keep the default behaviour it
@@ -857,17 +857,17 @@ implements IProxy {
 		if (f != null) {
 			// Values returned from functions in void methods are discarded. Only side effects
 			// matter.
-			f.invoke(this, arg0);
+			f.invoke(this, color);
 		} else {
-		super.setMatchedBracketBGColor(arg0);
+		super.setMatchedBracketBGColor(color);
 		}
 	}
-	public void setNavigationFilter(NavigationFilter arg0) {
+	public void setNavigationFilter(NavigationFilter filter) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setNavigationFilter");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, filter);
 		} else {
-		super.setNavigationFilter(arg0);
+		super.setNavigationFilter(filter);
 		}
 	}
 	public JToolTip createToolTip() {
@@ -878,49 +878,49 @@ implements IProxy {
 		return super.createToolTip();
 		}
 	}
-	public void processContainerEvent(ContainerEvent arg0) {
+	public void processContainerEvent(ContainerEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "processContainerEvent");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, event);
 		} else {
-		super.processContainerEvent(arg0);
+		super.processContainerEvent(event);
 		}
 	}
-	public void removeKeyListener(KeyListener arg0) {
+	public void removeKeyListener(KeyListener listener) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "removeKeyListener");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, listener);
 		} else {
-		super.removeKeyListener(arg0);
+		super.removeKeyListener(listener);
 		}
 	}
-	public EventListener[] getListeners(Class arg0) {
+	public EventListener[] getListeners(Class listenerType) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getListeners");
 		if (f != null) {
 			// The function must return a Java array, for example one built with into-array. A
 			// Clojure vector fails this cast with ClassCastException.
-			return (EventListener[]) f.invoke(this, arg0);
+			return (EventListener[]) f.invoke(this, listenerType);
 		} else {
-		return super.getListeners(arg0);
+		return super.getListeners(listenerType);
 		}
 	}
-	public boolean imageUpdate(Image arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
+	public boolean imageUpdate(Image image, int infoflags, int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "imageUpdate");
 		if (f != null) {
 			// The result is unboxed. A function that returns nil throws NullPointerException, and
 			// one that returns a non-Boolean throws ClassCastException. Clojure truthiness does
 			// not apply: a returned string is not true.
-			return (Boolean) f.invoke(this, arg0, arg1, arg2, arg3, arg4, arg5);
+			return (Boolean) f.invoke(this, image, infoflags, x, y, width, height);
 		} else {
-		return super.imageUpdate(arg0, arg1, arg2, arg3, arg4, arg5);
+		return super.imageUpdate(image, infoflags, x, y, width, height);
 		}
 	}
-	public boolean prepareImage(Image arg0, ImageObserver arg1) {
+	public boolean prepareImage(Image image, ImageObserver observer) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "prepareImage");
 		if (f != null) {
-			return (Boolean) f.invoke(this, arg0, arg1);
+			return (Boolean) f.invoke(this, image, observer);
 		} else {
-		return super.prepareImage(arg0, arg1);
+		return super.prepareImage(image, observer);
 		}
 	}
 	public int getColumnWidth() {
@@ -966,12 +966,12 @@ implements IProxy {
 		return super.getScrollableTracksViewportHeight();
 		}
 	}
-	public void setSelectedTextColor(Color arg0) {
+	public void setSelectedTextColor(Color color) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setSelectedTextColor");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, color);
 		} else {
-		super.setSelectedTextColor(arg0);
+		super.setSelectedTextColor(color);
 		}
 	}
 	public boolean isDisplayable() {
@@ -990,52 +990,52 @@ implements IProxy {
 		return super.getHighlighter();
 		}
 	}
-	public void processComponentEvent(ComponentEvent arg0) {
+	public void processComponentEvent(ComponentEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "processComponentEvent");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, event);
 		} else {
-		super.processComponentEvent(arg0);
+		super.processComponentEvent(event);
 		}
 	}
-	public void setSelectionColor(Color arg0) {
+	public void setSelectionColor(Color color) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setSelectionColor");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, color);
 		} else {
-		super.setSelectionColor(arg0);
+		super.setSelectionColor(color);
 		}
 	}
-	public void setComponentOrientation(ComponentOrientation arg0) {
+	public void setComponentOrientation(ComponentOrientation orientation) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setComponentOrientation");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, orientation);
 		} else {
-		super.setComponentOrientation(arg0);
+		super.setComponentOrientation(orientation);
 		}
 	}
-	public Point getToolTipLocation(MouseEvent arg0) {
+	public Point getToolTipLocation(MouseEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getToolTipLocation");
 		if (f != null) {
-			return (Point) f.invoke(this, arg0);
+			return (Point) f.invoke(this, event);
 		} else {
-		return super.getToolTipLocation(arg0);
+		return super.getToolTipLocation(event);
 		}
 	}
-	public void setMinimumSize(Dimension arg0) {
+	public void setMinimumSize(Dimension minimumSize) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setMinimumSize");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, minimumSize);
 		} else {
-		super.setMinimumSize(arg0);
+		super.setMinimumSize(minimumSize);
 		}
 	}
-	public FontMetrics getFontMetrics(Font arg0) {
+	public FontMetrics getFontMetrics(Font font) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getFontMetrics");
 		if (f != null) {
-			return (FontMetrics) f.invoke(this, arg0);
+			return (FontMetrics) f.invoke(this, font);
 		} else {
-		return super.getFontMetrics(arg0);
+		return super.getFontMetrics(font);
 		}
 	}
 	public boolean getPaintTabLines() {
@@ -1066,36 +1066,36 @@ implements IProxy {
 	 * This overload shares the key "prepareImage" with the two-argument form. One function serves
 	 * both, so it must accept both arities: the proxy and two arguments, or the proxy and four.
 	 */
-	public boolean prepareImage(Image arg0, int arg1, int arg2, ImageObserver arg3) {
+	public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "prepareImage");
 		if (f != null) {
-			return (Boolean) f.invoke(this, arg0, arg1, arg2, arg3);
+			return (Boolean) f.invoke(this, image, width, height, observer);
 		} else {
-		return super.prepareImage(arg0, arg1, arg2, arg3);
+		return super.prepareImage(image, width, height, observer);
 		}
 	}
-	public void addActiveLineRangeListener(ActiveLineRangeListener arg0) {
+	public void addActiveLineRangeListener(ActiveLineRangeListener listener) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "addActiveLineRangeListener");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, listener);
 		} else {
-		super.addActiveLineRangeListener(arg0);
+		super.addActiveLineRangeListener(listener);
 		}
 	}
-	public int getBaseline(int arg0, int arg1) {
+	public int getBaseline(int width, int height) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getBaseline");
 		if (f != null) {
-			return ((Number) f.invoke(this, arg0, arg1)).intValue();
+			return ((Number) f.invoke(this, width, height)).intValue();
 		} else {
-		return super.getBaseline(arg0, arg1);
+		return super.getBaseline(width, height);
 		}
 	}
-	public void setLocation(int arg0, int arg1) {
+	public void setLocation(int x, int y) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setLocation");
 		if (f != null) {
-			f.invoke(this, arg0, arg1);
+			f.invoke(this, x, y);
 		} else {
-		super.setLocation(arg0, arg1);
+		super.setLocation(x, y);
 		}
 	}
 	/**
@@ -1103,12 +1103,12 @@ implements IProxy {
 	 * the superclass position check, so any range check has to happen inside the function. A nil
 	 * result is passed through as a null Rectangle.
 	 */
-	public Rectangle modelToView(int arg0)  throws BadLocationException  {
+	public Rectangle modelToView(int pos)  throws BadLocationException  {
 		IFn f = (IFn) RT.get(__clojureFnMap, "modelToView");
 		if (f != null) {
-			return (Rectangle) f.invoke(this, arg0);
+			return (Rectangle) f.invoke(this, pos);
 		} else {
-		return super.modelToView(arg0);
+		return super.modelToView(pos);
 		}
 	}
 	public void validate() {
@@ -1135,40 +1135,40 @@ implements IProxy {
 		return super.getInputMethodRequests();
 		}
 	}
-	public void remove(Component arg0) {
+	public void remove(Component component) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "remove");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, component);
 		} else {
-		super.remove(arg0);
+		super.remove(component);
 		}
 	}
 	/**
 	 * The cast requires a java.util.Set, which Clojure set literals satisfy. A nil return is
 	 * passed through as null.
 	 */
-	public Set getFocusTraversalKeys(int arg0) {
+	public Set getFocusTraversalKeys(int id) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getFocusTraversalKeys");
 		if (f != null) {
-			return (Set) f.invoke(this, arg0);
+			return (Set) f.invoke(this, id);
 		} else {
-		return super.getFocusTraversalKeys(arg0);
+		return super.getFocusTraversalKeys(id);
 		}
 	}
-	public Component findComponentAt(Point arg0) {
+	public Component findComponentAt(Point point) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "findComponentAt");
 		if (f != null) {
-			return (Component) f.invoke(this, arg0);
+			return (Component) f.invoke(this, point);
 		} else {
-		return super.findComponentAt(arg0);
+		return super.findComponentAt(point);
 		}
 	}
-	public Printable getPrintable(MessageFormat arg0, MessageFormat arg1) {
+	public Printable getPrintable(MessageFormat headerFormat, MessageFormat footerFormat) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getPrintable");
 		if (f != null) {
-			return (Printable) f.invoke(this, arg0, arg1);
+			return (Printable) f.invoke(this, headerFormat, footerFormat);
 		} else {
-		return super.getPrintable(arg0, arg1);
+		return super.getPrintable(headerFormat, footerFormat);
 		}
 	}
 	/**
@@ -1185,44 +1185,44 @@ implements IProxy {
 		return super.hashCode();
 		}
 	}
-	public void setBounds(int arg0, int arg1, int arg2, int arg3) {
+	public void setBounds(int x, int y, int width, int height) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setBounds");
 		if (f != null) {
-			f.invoke(this, arg0, arg1, arg2, arg3);
+			f.invoke(this, x, y, width, height);
 		} else {
-		super.setBounds(arg0, arg1, arg2, arg3);
+		super.setBounds(x, y, width, height);
 		}
 	}
-	public void setCurrentLineHighlightColor(Color arg0) {
+	public void setCurrentLineHighlightColor(Color color) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setCurrentLineHighlightColor");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, color);
 		} else {
-		super.setCurrentLineHighlightColor(arg0);
+		super.setCurrentLineHighlightColor(color);
 		}
 	}
-	public void setLocale(Locale arg0) {
+	public void setLocale(Locale locale) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setLocale");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, locale);
 		} else {
-		super.setLocale(arg0);
+		super.setLocale(locale);
 		}
 	}
-	public void setLayout(LayoutManager arg0) {
+	public void setLayout(LayoutManager layout) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setLayout");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, layout);
 		} else {
-		super.setLayout(arg0);
+		super.setLayout(layout);
 		}
 	}
-	public void setDebugGraphicsOptions(int arg0) {
+	public void setDebugGraphicsOptions(int debugOptions) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setDebugGraphicsOptions");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, debugOptions);
 		} else {
-		super.setDebugGraphicsOptions(arg0);
+		super.setDebugGraphicsOptions(debugOptions);
 		}
 	}
 	public boolean canUndo() {
@@ -1249,52 +1249,52 @@ implements IProxy {
 		return super.getVerifyInputWhenFocusTarget();
 		}
 	}
-	public void setBorder(Border arg0) {
+	public void setBorder(Border border) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setBorder");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, border);
 		} else {
-		super.setBorder(arg0);
+		super.setBorder(border);
 		}
 	}
-	public void computeVisibleRect(Rectangle arg0) {
+	public void computeVisibleRect(Rectangle visibleRect) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "computeVisibleRect");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, visibleRect);
 		} else {
-		super.computeVisibleRect(arg0);
+		super.computeVisibleRect(visibleRect);
 		}
 	}
-	public void paintChildren(Graphics arg0) {
+	public void paintChildren(Graphics graphics) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "paintChildren");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, graphics);
 		} else {
-		super.paintChildren(arg0);
+		super.paintChildren(graphics);
 		}
 	}
-	public boolean isFocusCycleRoot(Container arg0) {
+	public boolean isFocusCycleRoot(Container container) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isFocusCycleRoot");
 		if (f != null) {
-			return (Boolean) f.invoke(this, arg0);
+			return (Boolean) f.invoke(this, container);
 		} else {
-		return super.isFocusCycleRoot(arg0);
+		return super.isFocusCycleRoot(container);
 		}
 	}
-	public Component getComponentAt(int arg0, int arg1) {
+	public Component getComponentAt(int x, int y) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getComponentAt");
 		if (f != null) {
-			return (Component) f.invoke(this, arg0, arg1);
+			return (Component) f.invoke(this, x, y);
 		} else {
-		return super.getComponentAt(arg0, arg1);
+		return super.getComponentAt(x, y);
 		}
 	}
-	public void addKeyListener(KeyListener arg0) {
+	public void addKeyListener(KeyListener listener) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "addKeyListener");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, listener);
 		} else {
-		super.addKeyListener(arg0);
+		super.addKeyListener(listener);
 		}
 	}
 	public boolean getLineWrap() {
@@ -1305,12 +1305,12 @@ implements IProxy {
 		return super.getLineWrap();
 		}
 	}
-	public void processComponentKeyEvent(KeyEvent arg0) {
+	public void processComponentKeyEvent(KeyEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "processComponentKeyEvent");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, event);
 		} else {
-		super.processComponentKeyEvent(arg0);
+		super.processComponentKeyEvent(event);
 		}
 	}
 	public void transferFocusDownCycle() {
@@ -1329,28 +1329,28 @@ implements IProxy {
 		return super.minimumSize();
 		}
 	}
-	public void setClearWhitespaceLinesEnabled(boolean arg0) {
+	public void setClearWhitespaceLinesEnabled(boolean enabled) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setClearWhitespaceLinesEnabled");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, enabled);
 		} else {
-		super.setClearWhitespaceLinesEnabled(arg0);
+		super.setClearWhitespaceLinesEnabled(enabled);
 		}
 	}
-	public void setTabLineColor(Color arg0) {
+	public void setTabLineColor(Color color) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setTabLineColor");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, color);
 		} else {
-		super.setTabLineColor(arg0);
+		super.setTabLineColor(color);
 		}
 	}
-	public void setAntiAliasingEnabled(boolean arg0) {
+	public void setAntiAliasingEnabled(boolean enabled) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setAntiAliasingEnabled");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, enabled);
 		} else {
-		super.setAntiAliasingEnabled(arg0);
+		super.setAntiAliasingEnabled(enabled);
 		}
 	}
 	public Rectangle getVisibleRect() {
@@ -1365,12 +1365,12 @@ implements IProxy {
 	 * A function stored here receives every key event for the text area. Keystrokes reach the
 	 * superclass handling, and with it the key bindings, only if the function passes them on.
 	 */
-	public void processKeyEvent(KeyEvent arg0) {
+	public void processKeyEvent(KeyEvent event) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "processKeyEvent");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, event);
 		} else {
-		super.processKeyEvent(arg0);
+		super.processKeyEvent(event);
 		}
 	}
 	public int getHeight() {
@@ -1405,12 +1405,12 @@ implements IProxy {
 		return super.getColorModel();
 		}
 	}
-	public void enableInputMethods(boolean arg0) {
+	public void enableInputMethods(boolean enable) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "enableInputMethods");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, enable);
 		} else {
-		super.enableInputMethods(arg0);
+		super.enableInputMethods(enable);
 		}
 	}
 	public boolean isForegroundSet() {
@@ -1421,24 +1421,24 @@ implements IProxy {
 		return super.isForegroundSet();
 		}
 	}
-	public void setDragEnabled(boolean arg0) {
+	public void setDragEnabled(boolean enabled) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setDragEnabled");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, enabled);
 		} else {
-		super.setDragEnabled(arg0);
+		super.setDragEnabled(enabled);
 		}
 	}
 	/**
 	 * A function stored here takes over all painting of the component. Unless it calls the
 	 * superclass paint, children, border and text are not drawn.
 	 */
-	public void paint(Graphics arg0) {
+	public void paint(Graphics graphics) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "paint");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, graphics);
 		} else {
-		super.paint(arg0);
+		super.paint(graphics);
 		}
 	}
 	/**
@@ -1446,12 +1446,12 @@ implements IProxy {
 	 * receives all six arguments in order and must accept every one of them, even when it ignores
 	 * the ones that configure the print service.
 	 */
-	public boolean print(MessageFormat arg0, MessageFormat arg1, boolean arg2, PrintService arg3, PrintRequestAttributeSet arg4, boolean arg5)  throws PrinterException  {
+	public boolean print(MessageFormat headerFormat, MessageFormat footerFormat, boolean showPrintDialog, PrintService service, PrintRequestAttributeSet attributes, boolean interactive)  throws PrinterException  {
 		IFn f = (IFn) RT.get(__clojureFnMap, "print");
 		if (f != null) {
-			return (Boolean) f.invoke(this, arg0, arg1, arg2, arg3, arg4, arg5);
+			return (Boolean) f.invoke(this, headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
 		} else {
-		return super.print(arg0, arg1, arg2, arg3, arg4, arg5);
+		return super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive);
 		}
 	}
 	public AccessibleContext getAccessibleContext() {
@@ -1462,12 +1462,12 @@ implements IProxy {
 		return super.getAccessibleContext();
 		}
 	}
-	public void paintImmediately(Rectangle arg0) {
+	public void paintImmediately(Rectangle rectangle) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "paintImmediately");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, rectangle);
 		} else {
-		super.paintImmediately(arg0);
+		super.paintImmediately(rectangle);
 		}
 	}
 	/**
@@ -1494,12 +1494,12 @@ implements IProxy {
 	 * This overload shares the key "setLocation" with the (int, int) form. The function stored
 	 * there must handle being called with either a Point or two ints.
 	 */
-	public void setLocation(Point arg0) {
+	public void setLocation(Point point) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setLocation");
 		if (f != null) {
-			f.invoke(this, arg0);
+			f.invoke(this, point);
 		} else {
-		super.setLocation(arg0);
+		super.setLocation(point);
 		}
 	}
 	public Color getMarkOccurrencesColor() {
