@@ -52,43 +52,43 @@ public class DocumentFilter$0 extends DocumentFilter implements IProxy {
 		return f != null ? (String) f.invoke(this) : super.toString();
 	}
 
-	public boolean equals(Object p1) {
+	public boolean equals(Object other) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "equals");
-		return f != null ? ((Boolean) f.invoke(this, p1)).booleanValue() : super
-				.equals(p1);
+		return f != null ? ((Boolean) f.invoke(this, other)).booleanValue() : super
+				.equals(other);
 	}
 
 	/**
 	 * A mapped function replaces the pass-through, so the document changes only if that function
 	 * calls the bypass itself.
 	 */
-	public void insertString(DocumentFilter.FilterBypass p1, int p2,
-			String p3, AttributeSet p4) throws BadLocationException {
+	public void insertString(DocumentFilter.FilterBypass bypass, int offset,
+			String string, AttributeSet attr) throws BadLocationException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "insertString");
 		if (f != null) {
-			f.invoke(this, p1, Integer.valueOf(p2), p3, p4);
+			f.invoke(this, bypass, Integer.valueOf(offset), string, attr);
 		} else {
-			super.insertString(p1, p2, p3, p4);
+			super.insertString(bypass, offset, string, attr);
 		}
 	}
 
-	public void remove(DocumentFilter.FilterBypass p1, int p2, int p3)
+	public void remove(DocumentFilter.FilterBypass bypass, int offset, int length)
 			throws BadLocationException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "remove");
 		if (f != null) {
-			f.invoke(this, p1, Integer.valueOf(p2), Integer.valueOf(p3));
+			f.invoke(this, bypass, Integer.valueOf(offset), Integer.valueOf(length));
 		} else {
-			super.remove(p1, p2, p3);
+			super.remove(bypass, offset, length);
 		}
 	}
 
-	public void replace(DocumentFilter.FilterBypass p1, int p2, int p3,
-			String p4, AttributeSet p5) throws BadLocationException {
+	public void replace(DocumentFilter.FilterBypass bypass, int offset, int length,
+			String text, AttributeSet attrs) throws BadLocationException {
 		IFn f = (IFn) RT.get(__clojureFnMap, "replace");
 		if (f != null) {
-			f.invoke(this, p1, Integer.valueOf(p2), Integer.valueOf(p3), p4, p5);
+			f.invoke(this, bypass, Integer.valueOf(offset), Integer.valueOf(length), text, attrs);
 		} else {
-			super.replace(p1, p2, p3, p4, p5);
+			super.replace(bypass, offset, length, text, attrs);
 		}
 	}
 }

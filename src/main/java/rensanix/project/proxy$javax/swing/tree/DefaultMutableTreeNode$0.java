@@ -44,8 +44,8 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 	 * All constructors leave the map null, so every method uses the superclass behavior until
 	 * __initClojureFnMappings runs.
 	 */
-	public DefaultMutableTreeNode$0(Object p1, boolean p2) {
-		super(p1, p2);
+	public DefaultMutableTreeNode$0(Object userObject, boolean allowsChildren) {
+		super(userObject, allowsChildren);
 		__clojureFnMap = null;
 	}
 
@@ -54,8 +54,8 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 		__clojureFnMap = null;
 	}
 
-	public DefaultMutableTreeNode$0(Object p1) {
-		super(p1);
+	public DefaultMutableTreeNode$0(Object userObject) {
+		super(userObject);
 		__clojureFnMap = null;
 	}
 
@@ -68,20 +68,20 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 		return f != null ? (Enumeration) f.invoke(this) : super.children();
 	}
 
-	public TreeNode getChildBefore(TreeNode p1) {
+	public TreeNode getChildBefore(TreeNode aChild) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getChildBefore");
-		return f != null ? (TreeNode) f.invoke(this, p1) : super
-				.getChildBefore(p1);
+		return f != null ? (TreeNode) f.invoke(this, aChild) : super
+				.getChildBefore(aChild);
 	}
 
 	/**
 	 * The function must return a java.lang.Boolean. Nil throws NullPointerException, and any other
 	 * value throws ClassCastException.
 	 */
-	public boolean isNodeChild(TreeNode p1) {
+	public boolean isNodeChild(TreeNode aNode) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isNodeChild");
-		return f != null ? ((Boolean) f.invoke(this, p1)).booleanValue()
-				: super.isNodeChild(p1);
+		return f != null ? ((Boolean) f.invoke(this, aNode)).booleanValue()
+				: super.isNodeChild(aNode);
 	}
 
 	/**
@@ -106,27 +106,27 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 				.breadthFirstEnumeration();
 	}
 
-	public TreeNode getSharedAncestor(DefaultMutableTreeNode p1) {
+	public TreeNode getSharedAncestor(DefaultMutableTreeNode aNode) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getSharedAncestor");
-		return f != null ? (TreeNode) f.invoke(this, p1) : super
-				.getSharedAncestor(p1);
+		return f != null ? (TreeNode) f.invoke(this, aNode) : super
+				.getSharedAncestor(aNode);
 	}
 
-	public void add(MutableTreeNode p1) {
+	public void add(MutableTreeNode newChild) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "add");
 		if (f != null) {
-			f.invoke(this, p1);
+			f.invoke(this, newChild);
 		} else {
-			super.add(p1);
+			super.add(newChild);
 		}
 	}
 
-	public void insert(MutableTreeNode p1, int p2) {
+	public void insert(MutableTreeNode newChild, int childIndex) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "insert");
 		if (f != null) {
-			f.invoke(this, p1, Integer.valueOf(p2));
+			f.invoke(this, newChild, Integer.valueOf(childIndex));
 		} else {
-			super.insert(p1, p2);
+			super.insert(newChild, childIndex);
 		}
 	}
 
@@ -142,12 +142,12 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 	/**
 	 * Boxed to the shared Boolean constants, so the function always receives TRUE or FALSE.
 	 */
-	public void setAllowsChildren(boolean p1) {
+	public void setAllowsChildren(boolean allows) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setAllowsChildren");
 		if (f != null) {
-			f.invoke(this, ((p1 == true) ? Boolean.TRUE : Boolean.FALSE));
+			f.invoke(this, ((allows == true) ? Boolean.TRUE : Boolean.FALSE));
 		} else {
-			super.setAllowsChildren(p1);
+			super.setAllowsChildren(allows);
 		}
 	}
 
@@ -155,12 +155,12 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 	 * This overload and remove(MutableTreeNode) share the "remove" entry, so one function serves
 	 * both and must tell an Integer index from a node argument.
 	 */
-	public void remove(int p1) {
+	public void remove(int index) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "remove");
 		if (f != null) {
-			f.invoke(this, Integer.valueOf(p1));
+			f.invoke(this, Integer.valueOf(index));
 		} else {
-			super.remove(p1);
+			super.remove(index);
 		}
 	}
 
@@ -169,19 +169,19 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 		return f != null ? (Object[]) f.invoke(this) : super.getUserObjectPath();
 	}
 
-	public void remove(MutableTreeNode p1) {
+	public void remove(MutableTreeNode aChild) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "remove");
 		if (f != null) {
-			f.invoke(this, p1);
+			f.invoke(this, aChild);
 		} else {
-			super.remove(p1);
+			super.remove(aChild);
 		}
 	}
 
-	public int getIndex(TreeNode p1) {
+	public int getIndex(TreeNode aChild) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getIndex");
-		return f != null ? ((Number) f.invoke(this, p1)).intValue() : super
-				.getIndex(p1);
+		return f != null ? ((Number) f.invoke(this, aChild)).intValue() : super
+				.getIndex(aChild);
 	}
 
 	public String toString() {
@@ -196,22 +196,22 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 				.getNextLeaf();
 	}
 
-	public TreeNode getChildAt(int p1) {
+	public TreeNode getChildAt(int index) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getChildAt");
-		return f != null ? (TreeNode) f.invoke(this, Integer.valueOf(p1)) : super
-				.getChildAt(p1);
+		return f != null ? (TreeNode) f.invoke(this, Integer.valueOf(index)) : super
+				.getChildAt(index);
 	}
 
-	public Enumeration pathFromAncestorEnumeration(TreeNode p1) {
+	public Enumeration pathFromAncestorEnumeration(TreeNode ancestor) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "pathFromAncestorEnumeration");
-		return f != null ? (Enumeration) f.invoke(this, p1) : super
-				.pathFromAncestorEnumeration(p1);
+		return f != null ? (Enumeration) f.invoke(this, ancestor) : super
+				.pathFromAncestorEnumeration(ancestor);
 	}
 
-	public boolean isNodeSibling(TreeNode p1) {
+	public boolean isNodeSibling(TreeNode anotherNode) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isNodeSibling");
-		return f != null ? ((Boolean) f.invoke(this, p1)).booleanValue() : super
-				.isNodeSibling(p1);
+		return f != null ? ((Boolean) f.invoke(this, anotherNode)).booleanValue() : super
+				.isNodeSibling(anotherNode);
 	}
 
 	public void removeAllChildren() {
@@ -245,10 +245,10 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 				.getLastLeaf();
 	}
 
-	public boolean isNodeRelated(DefaultMutableTreeNode p1) {
+	public boolean isNodeRelated(DefaultMutableTreeNode aNode) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isNodeRelated");
-		return f != null ? ((Boolean) f.invoke(this, p1)).booleanValue() : super
-				.isNodeRelated(p1);
+		return f != null ? ((Boolean) f.invoke(this, aNode)).booleanValue() : super
+				.isNodeRelated(aNode);
 	}
 
 	public DefaultMutableTreeNode getNextNode() {
@@ -263,12 +263,12 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 				.getPreviousLeaf();
 	}
 
-	public void setParent(MutableTreeNode p1) {
+	public void setParent(MutableTreeNode newParent) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setParent");
 		if (f != null) {
-			f.invoke(this, p1);
+			f.invoke(this, newParent);
 		} else {
-			super.setParent(p1);
+			super.setParent(newParent);
 		}
 	}
 
@@ -278,10 +278,10 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 				.getAllowsChildren();
 	}
 
-	public boolean equals(Object p1) {
+	public boolean equals(Object other) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "equals");
-		return f != null ? ((Boolean) f.invoke(this, p1)).booleanValue() : super
-				.equals(p1);
+		return f != null ? ((Boolean) f.invoke(this, other)).booleanValue() : super
+				.equals(other);
 	}
 
 	public DefaultMutableTreeNode getPreviousNode() {
@@ -301,15 +301,15 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 		return f != null ? (TreeNode) f.invoke(this) : super.getRoot();
 	}
 
-	public boolean isNodeAncestor(TreeNode p1) {
+	public boolean isNodeAncestor(TreeNode anotherNode) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isNodeAncestor");
-		return f != null ? ((Boolean) f.invoke(this, p1)).booleanValue() : super
-				.isNodeAncestor(p1);
+		return f != null ? ((Boolean) f.invoke(this, anotherNode)).booleanValue() : super
+				.isNodeAncestor(anotherNode);
 	}
 
-	public TreeNode getChildAfter(TreeNode p1) {
+	public TreeNode getChildAfter(TreeNode aChild) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getChildAfter");
-		return f != null ? (TreeNode) f.invoke(this, p1) : super.getChildAfter(p1);
+		return f != null ? (TreeNode) f.invoke(this, aChild) : super.getChildAfter(aChild);
 	}
 
 	public int getDepth() {
@@ -317,10 +317,10 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 		return f != null ? ((Number) f.invoke(this)).intValue() : super.getDepth();
 	}
 
-	public boolean isNodeDescendant(DefaultMutableTreeNode p1) {
+	public boolean isNodeDescendant(DefaultMutableTreeNode anotherNode) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "isNodeDescendant");
-		return f != null ? ((Boolean) f.invoke(this, p1)).booleanValue() : super
-				.isNodeDescendant(p1);
+		return f != null ? ((Boolean) f.invoke(this, anotherNode)).booleanValue() : super
+				.isNodeDescendant(anotherNode);
 	}
 
 	public int getLevel() {
@@ -334,10 +334,10 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 				.getPreviousSibling();
 	}
 
-	public TreeNode[] getPathToRoot(TreeNode p1, int p2) {
+	public TreeNode[] getPathToRoot(TreeNode aNode, int depth) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "getPathToRoot");
-		return f != null ? (TreeNode[]) f.invoke(this, p1, Integer.valueOf(p2))
-				: super.getPathToRoot(p1, p2);
+		return f != null ? (TreeNode[]) f.invoke(this, aNode, Integer.valueOf(depth))
+				: super.getPathToRoot(aNode, depth);
 	}
 
 	public boolean isLeaf() {
@@ -364,12 +364,12 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 		return f != null ? (Enumeration) f.invoke(this) : super.postorderEnumeration();
 	}
 
-	public void setUserObject(Object p1) {
+	public void setUserObject(Object userObject) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setUserObject");
 		if (f != null) {
-			f.invoke(this, p1);
+			f.invoke(this, userObject);
 		} else {
-			super.setUserObject(p1);
+			super.setUserObject(userObject);
 		}
 	}
 
