@@ -145,7 +145,7 @@ public class DefaultMutableTreeNode$0 extends DefaultMutableTreeNode implements
 	public void setAllowsChildren(boolean allows) {
 		IFn f = (IFn) RT.get(__clojureFnMap, "setAllowsChildren");
 		if (f != null) {
-			f.invoke(this, ((allows == true) ? Boolean.TRUE : Boolean.FALSE));
+			f.invoke(this, allows ? Boolean.TRUE : Boolean.FALSE);
 		} else {
 			super.setAllowsChildren(allows);
 		}
